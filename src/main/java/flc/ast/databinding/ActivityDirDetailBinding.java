@@ -1,0 +1,80 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the views of the directory detail screen that carry ids; every field is set once in the
+ * constructor and never reassigned.
+ */
+public abstract class ActivityDirDetailBinding extends ViewDataBinding {
+
+    @NonNull
+
+    public final ImageView ivBack;
+
+    @NonNull
+
+    public final ImageView ivDelete;
+
+    @NonNull
+
+    public final ImageView ivMove;
+
+    @NonNull
+
+    public final ImageView ivShare;
+
+    @NonNull
+
+    public final LinearLayout llOne;
+
+    @NonNull
+
+    public final LinearLayout llTwo;
+
+    @NonNull
+
+    public final RelativeLayout rlBottom;
+
+    @NonNull
+
+    public final RelativeLayout rlContainer;
+
+    @NonNull
+
+    public final RelativeLayout rlNone;
+
+    @NonNull
+
+    public final RecyclerView rvTwo;
+
+    @NonNull
+
+    public final RecyclerView rvThree;
+
+    /**
+     * The ivNone argument is accepted but never stored, so that view has no field on this binding.
+     */
+    public ActivityDirDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, ImageView ivDelete, ImageView ivMove, ImageView ivNone, ImageView ivShare, LinearLayout llOne, LinearLayout llTwo, RelativeLayout rlBottom, RelativeLayout rlContainer, RelativeLayout rlNone, RecyclerView rvTwo, RecyclerView rvThree) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.ivDelete = ivDelete;
+        this.ivMove = ivMove;
+        this.ivShare = ivShare;
+        this.llOne = llOne;
+        this.llTwo = llTwo;
+        this.rlBottom = rlBottom;
+        this.rlContainer = rlContainer;
+        this.rlNone = rlNone;
+        this.rvTwo = rvTwo;
+        this.rvThree = rvThree;
+    }
+
+}

@@ -1,0 +1,41 @@
+package picselect.callback;
+
+import com.stark.picselect.activity.PictureSelectActivity;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * One callback object for two activities; kind picks whose onMediaLoaded gets the Boolean result.
+ */
+public final class PictureSelectConsumer implements Consumer {
+   // Selects which activity's handler receives the result.
+   public final int kind;
+   /**
+    * Held as Object and cast back in accept according to kind.
+    */
+   public final Object target;
+
+   public PictureSelectConsumer(PictureSelectActivity target) {
+      this.kind = 0;
+      this.target = target;
+   }
+
+   public PictureSelectConsumer(flc.ast.fragment1.imgocr.picselect.PictureSelectActivity target) {
+      this.kind = 1;
+      this.target = target;
+   }
+
+   @Override
+   public final void accept(Object obj) {
+      // Any kind but 0 goes to the second activity; a non-Boolean value fails the cast.
+      switch (kind) {
+         case 0:
+            PictureSelectActivity.onMediaLoaded((PictureSelectActivity) this.target, (Boolean) obj);
+            return;
+         default:
+            flc.ast.fragment1.imgocr.picselect.PictureSelectActivity.onMediaLoaded(
+                  (flc.ast.fragment1.imgocr.picselect.PictureSelectActivity) this.target, (Boolean) obj);
+            return;
+      }
+   }
+}
