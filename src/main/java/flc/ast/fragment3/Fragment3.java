@@ -36,8 +36,8 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
         mDataBinding.rl4.setOnClickListener(this);
         // Both styled views are styled in initView, so the styling is in place before any click or
         // stat event runs.
-        ViewStyleUtil.applyStyle(mContext, mDataBinding.firstStyledView);
-        ViewStyleUtil.applyStyle(mContext, mDataBinding.secondStyledView);
+        ViewStyleUtil.apply(mContext, mDataBinding.firstStyledView);
+        ViewStyleUtil.apply(mContext, mDataBinding.secondStyledView);
     }
 
     @Override

@@ -23,7 +23,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.AppUtil;
@@ -92,7 +92,7 @@ public class DirDetailActivity extends BaseAc<ActivityDirDetailBinding> {
     private void initRvData() {
         // The stored list holds snapshots from every folder; only matching ones go into the
         // adapter, while mModels keeps them all for saving back.
-        mModels = SPUtil.getObject(mContext, new TypeCapture<ArrayList<SnapshotResultModel>>() {
+        mModels = SPUtil.getObject(mContext, new TypeToken<ArrayList<SnapshotResultModel>>() {
         }.getType());
         if (mModels != null && mModels.size() > 0) {
             for (SnapshotResultModel mModel : mModels) {
@@ -135,7 +135,7 @@ public class DirDetailActivity extends BaseAc<ActivityDirDetailBinding> {
                 mModels.remove(mSelSnapshotResultModel);
                 mDocAdapter2.remove(mSelSnapshotResultModel);
                 FileOpsUtil.delete(mSelSnapshotResultModel.path);
-                SPUtil.putObject(mContext, mModels, new TypeCapture<ArrayList<SnapshotResultModel>>() {
+                SPUtil.putObject(mContext, mModels, new TypeToken<ArrayList<SnapshotResultModel>>() {
                 }.getType());
                 if (mDocAdapter2.getData().size() == 0) {
                     mDataBinding.emptyView.setVisibility(View.VISIBLE);
@@ -189,7 +189,7 @@ public class DirDetailActivity extends BaseAc<ActivityDirDetailBinding> {
                     // so it will show under the target folder.
                     mDocAdapter2.remove(mSelSnapshotResultModel);
                     mSelSnapshotResultModel.path = outFile.getPath();
-                    SPUtil.putObject(mContext, mModels, new TypeCapture<ArrayList<SnapshotResultModel>>() {
+                    SPUtil.putObject(mContext, mModels, new TypeToken<ArrayList<SnapshotResultModel>>() {
                     }.getType());
                     mDataBinding.moveLayout.setVisibility(View.GONE);
                     mDataBinding.rlBottom.setVisibility(View.GONE);

@@ -1,6 +1,6 @@
 package flc.ast.fragment1.documents;
 
-import model.SnapshotResultModel;
+import ocr.SnapshotResultModel;
 
 import android.content.Intent;
 import android.os.Environment;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.AppUtil;
@@ -108,7 +108,7 @@ public class DocumentsActivity extends BaseAc<ActivityDocumentsBinding> {
                     mSelSnapshotResultModel.path = dstFile.getPath();
                     // The whole list is written back so that on the next start initRvData sees the
                     // new parent folder and leaves this item out of the top-level grid.
-                    SPUtil.putObject(mContext, mModels, new TypeCapture<ArrayList<SnapshotResultModel>>() {
+                    SPUtil.putObject(mContext, mModels, new TypeToken<ArrayList<SnapshotResultModel>>() {
                     }.getType());
                     // 隐藏文件夹选择列表
                     mDataBinding.i.setVisibility(View.GONE);
@@ -132,7 +132,7 @@ public class DocumentsActivity extends BaseAc<ActivityDocumentsBinding> {
             mModels.remove(mSelSnapshotResultModel);
             mDocAdapter2.remove(mSelSnapshotResultModel);
             FileOpsUtil.deleteFile(mSelSnapshotResultModel.path);
-            SPUtil.putObject(mContext, mModels, new TypeCapture<ArrayList<SnapshotResultModel>>() {
+            SPUtil.putObject(mContext, mModels, new TypeToken<ArrayList<SnapshotResultModel>>() {
             }.getType());
             // The empty view shows only when there are no folders and no top-level snapshots left.
             if (mDocAdapter1.getData().size() == 0 && mDocAdapter2.getData().size() == 0) {
@@ -233,7 +233,7 @@ public class DocumentsActivity extends BaseAc<ActivityDocumentsBinding> {
                     public void onGranted() {
                         // Snapshots are read from the saved list, not by scanning the disk; a null
                         // or empty list simply leaves the snapshot grid empty.
-                        mModels = (List<SnapshotResultModel>) SPUtil.getObject(mContext, new TypeCapture<ArrayList<SnapshotResultModel>>() {
+                        mModels = (List<SnapshotResultModel>) SPUtil.getObject(mContext, new TypeToken<ArrayList<SnapshotResultModel>>() {
                         }.getType());
                         if (mModels != null && mModels.size() > 0) {
                             for (SnapshotResultModel model : mModels) {

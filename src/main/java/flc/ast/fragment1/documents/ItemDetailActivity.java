@@ -1,6 +1,6 @@
 package flc.ast.fragment1.documents;
 
-import model.SnapshotResultModel;
+import ocr.SnapshotResultModel;
 
 import android.content.Intent;
 import android.view.View;
