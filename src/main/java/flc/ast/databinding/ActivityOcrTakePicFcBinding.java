@@ -41,11 +41,11 @@ public abstract class ActivityOcrTakePicFcBinding extends ViewDataBinding {
 
     @NonNull
 
-    public final RelativeLayout rl1;
+    public final RelativeLayout rlOne;
 
     @NonNull
 
-    public final RelativeLayout rl2;
+    public final RelativeLayout rlTwo;
 
     @NonNull
 
@@ -61,8 +61,8 @@ public abstract class ActivityOcrTakePicFcBinding extends ViewDataBinding {
         this.ivFlash = ivFlash;
         this.ivGallery = ivGallery;
         this.ivTakePic = ivTakePic;
-        this.rl1 = rl1;
-        this.rl2 = rl2;
+        this.rlOne = rl1;
+        this.rlTwo = rl2;
         this.rlContainer = rlContainer;
     }
 

@@ -40,7 +40,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
         OcrConfig config = new OcrConfig(1, "YOUR_OCR_API_KEY", "YOUR_OCR_SECRET_KEY");
         // The client is stored in a static holder that other screens read, so this must run before
         // the capture screen opens.
-        ImgOcrHolder.client = new OcrClient(config);
+        ImgOcrHolder.ocrClient = new OcrClient(config);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class ImgOcrBitmapLoader implements RxUtil.Callback {
         Bitmap result = (Bitmap) o;
         if (result != null) {
             ImgOcrCropActivity.start(callback.activity, result, callback.activity.isTranslate);
-        } else ToastUtils.b(R.string.handle_img_error);
+        } else ToastUtils.showShort(R.string.handle_img_error);
     }
 
     public ImgOcrBitmapLoader(ImgOcrTakePicActivity.GallerySelectCallback callback, String uri) {

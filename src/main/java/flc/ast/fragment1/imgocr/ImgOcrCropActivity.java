@@ -77,7 +77,7 @@ public class ImgOcrCropActivity extends BaseAc<ActivityOcrCropImgFcBinding> {
             if (NetUtil.isNetworkConnected(mContext)) {
                 clickConfirm();
             } else {
-                ToastUtils.c("\u7f51\u7edc\u4e0d\u53ef\u7528\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\uff01");
+                ToastUtils.showShort("\u7f51\u7edc\u4e0d\u53ef\u7528\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\uff01");
             }
         });
         mDataBinding.b.setOnClickListener(v -> finish());
@@ -134,7 +134,7 @@ public class ImgOcrCropActivity extends BaseAc<ActivityOcrCropImgFcBinding> {
                 mDataBinding.c.setEnabled(true);
                 // A null list means the recognition failed, and msg holds the reason.
                 if (retList == null) {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                     return;
                 }
                 StringBuilder sb = new StringBuilder();
@@ -179,7 +179,7 @@ public class ImgOcrCropActivity extends BaseAc<ActivityOcrCropImgFcBinding> {
     public void onBackPressed() {
         // Leaving is blocked while a scan is running.
         if (mDataBinding.a.isScaning()) {
-            ToastUtils.b(R.string.exit_tip_for_ocr);
+            ToastUtils.showShort(R.string.exit_tip_for_ocr);
         } else {
             super.onBackPressed();
         }

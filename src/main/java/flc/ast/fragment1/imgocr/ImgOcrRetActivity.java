@@ -4,9 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
+import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import util.FragmentHelper;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityOcrImgRetFcBinding;
@@ -36,24 +35,24 @@ public class ImgOcrRetActivity extends BaseAc<ActivityOcrImgRetFcBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.d);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlContainer);
         Intent intent = getIntent();
         // Content can be null when the intent has no extra. The fragment then shows empty text.
         String content = intent != null ? intent.getStringExtra("content") : null;
         addImgOcrRetFragment(content);
         if (sOcrBitmap != null) {
-            mDataBinding.c.setImageBitmap(sOcrBitmap);
+            mDataBinding.photoView.setImageBitmap(sOcrBitmap);
         }
     }
 
     @Override
     public void initData() {
-        mDataBinding.a.setOnClickListener(v -> finish());
-        mDataBinding.b.setOnClickListener(v -> {
+        mDataBinding.ivBack.setOnClickListener(v -> finish());
+        mDataBinding.ivSave.setOnClickListener(v -> {
             // Saving uses the fragment's current text, which includes edits, and is refused when
             // it is empty.
             if (mImgOcrRetFragment.getText().isEmpty()) {
-                ToastUtils.c("\u8bc6\u522b\u6587\u4ef6\u4e3a\u7a7a");
+                ToastUtils.showShort("\u8bc6\u522b\u6587\u4ef6\u4e3a\u7a7a");
             } else {
                 saveData(sOcrBitmap, mImgOcrRetFragment.getText(), null);
             }
@@ -74,7 +73,7 @@ public class ImgOcrRetActivity extends BaseAc<ActivityOcrImgRetFcBinding> {
      */
     private void addImgOcrRetFragment(String content) {
         mImgOcrRetFragment = ImgOcrRetFragment.newInstance(content);
-        FragmentHelper.add(getSupportFragmentManager(), mImgOcrRetFragment, R.id.fragment_container);
+        FragmentUtils.add(getSupportFragmentManager(), mImgOcrRetFragment, R.id.fragment_container);
     }
 
     /**

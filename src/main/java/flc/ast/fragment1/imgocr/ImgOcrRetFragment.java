@@ -72,7 +72,7 @@ public class ImgOcrRetFragment extends BaseNoModelFragment<FragmentOcrRetFcBindi
 
     private void clickCopy() {
         ClipboardHelper.copyText(mDataBinding.b.getText());
-        ToastUtils.b(R.string.have_copy);
+        ToastUtils.showShort(R.string.have_copy);
     }
 
     @Override

@@ -12,7 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
+import com.otaliastudios.cameraview.BitmapCallback;
+import com.otaliastudios.cameraview.CameraListener;
+import com.otaliastudios.cameraview.CameraOptions;
 import com.otaliastudios.cameraview.CameraView;
+import com.otaliastudios.cameraview.PictureResult;
+import com.otaliastudios.cameraview.controls.Flash;
+import com.otaliastudios.cameraview.size.SizeSelector;
+import com.otaliastudios.cameraview.size.SizeSelectors;
 import com.stark.picselect.entity.SelectMediaEntity;
 
 import flc.ast.BaseAc;
@@ -31,9 +38,6 @@ import java.util.List;
 
 import medialoader.MediaLoader;
 
-import r4.c_2;
-import r4.d_2;
-
 import selectconfig.PictureSelectConfig;
 
 import selectlistener.OnSelectResultListener;
@@ -43,14 +47,10 @@ import stark.common.basic.utils.DensityUtil;
 import stark.common.basic.utils.FastClickUtil;
 import stark.common.basic.utils.RxUtil;
 
-import x3.e_2;
-
-import y3.f_2;
-
 public class ImgOcrTakePicActivity extends BaseAc<ActivityOcrTakePicFcBinding> {
 
     public boolean isTranslate;
-    private List<f_2> mFlashList;
+    private List<Flash> mFlashList;
 
     public static class GallerySelectCallback implements OnSelectResultListener {
         final ImgOcrTakePicActivity activity;
@@ -94,39 +94,39 @@ public class ImgOcrTakePicActivity extends BaseAc<ActivityOcrTakePicFcBinding> {
 
     private void clickTakePic() {
         CameraView cameraView = mDataBinding.cameraView;
-        if (cameraView.n.P()) return;
-        cameraView.h();
+        if (cameraView.isTakingPicture()) return;
+        cameraView.takePicture();
     }
 
     private void initCameraView() {
         mDataBinding.cameraView.setLifecycleOwner(this);
         int screenWidth = DensityUtil.getWith(this);
         int screenHeight = DensityUtil.getHeight(this);
-        c_2 pictureSize = d_2.b(screenWidth * screenHeight);
+        SizeSelector pictureSize = SizeSelectors.maxArea(screenWidth * screenHeight);
         // Only sizes whose width equals the screen width
-        c_2 previewStreamSize = d_2.h(size -> size.a == screenWidth);
-        mDataBinding.cameraView.setPictureSize(d_2.a(pictureSize, previewStreamSize));
-        x3.c_2 listener = new x3.c_2() {
+        SizeSelector previewStreamSize = SizeSelectors.withFilter(size -> size.getWidth() == screenWidth);
+        mDataBinding.cameraView.setPictureSize(SizeSelectors.and(pictureSize, previewStreamSize));
+        CameraListener listener = new CameraListener() {
 
             @Override
-            public void a(@NonNull e_2 cameraOptions) {
+            public void onCameraOpened(@NonNull CameraOptions cameraOptions) {
                 updateOnCameraOpened(cameraOptions);
             }
 
             @Override
-            public void b(@NonNull com.otaliastudios.cameraview.f_2 pictureResult) {
+            public void onPictureTaken(@NonNull PictureResult pictureResult) {
                 // The picture is turned into a bitmap asynchronously; the result may be null and
                 // is passed to the crop screen as it is.
-                pictureResult.a(new x3.a_2() {
+                pictureResult.toBitmap(new BitmapCallback() {
                     @Override
-                    public void a(@Nullable Bitmap result) {
+                    public void onBitmapReady(@Nullable Bitmap result) {
                         ImgOcrCropActivity.start(ImgOcrTakePicActivity.this, result, isTranslate);
                     }
                 });
             }
 
         };
-        mDataBinding.cameraView.r.add(listener);
+        mDataBinding.cameraView.addCameraListener(listener);
     }
 
     // Switches to the next supported flash mode, wrapping around at the end
@@ -139,9 +139,9 @@ public class ImgOcrTakePicActivity extends BaseAc<ActivityOcrTakePicFcBinding> {
         if (!(drawable instanceof LevelListDrawable)) return;
         LevelListDrawable levelListDrawable = (LevelListDrawable) drawable;
         int level = levelListDrawable.getLevel();
-        f_2 nextFlash = null;
+        Flash nextFlash = null;
         for (int i = 0; i < mFlashList.size(); i++) {
-            f_2 flash = mFlashList.get(i);
+            Flash flash = mFlashList.get(i);
             // Icon levels are flash ordinals. For example, with the list [OFF, ON] and the icon on
             // the last entry, the next mode wraps back to the first. If the level matches no
             // entry, nothing changes.
@@ -255,15 +255,15 @@ public class ImgOcrTakePicActivity extends BaseAc<ActivityOcrTakePicFcBinding> {
         clickFlash();
     }
 
-    private void updateOnCameraOpened(e_2 options) {
-        f_2 preferredFlash = f_2.ON;
-        f_2 fallbackFlash = f_2.OFF;
+    private void updateOnCameraOpened(CameraOptions options) {
+        Flash preferredFlash = Flash.ON;
+        Flash fallbackFlash = Flash.OFF;
         // Keep only the ON and OFF flash modes
-        List<f_2> possibleFlash = new ArrayList<>(options.a());
+        List<Flash> possibleFlash = new ArrayList<>(options.getSupportedFlash());
         // Removing by value shifts later items left, so the index steps back to avoid skipping the
         // item that moved into this slot.
         for (int i = 0; i < possibleFlash.size(); i++) {
-            f_2 flash = possibleFlash.get(i);
+            Flash flash = possibleFlash.get(i);
             if (flash != preferredFlash && flash != fallbackFlash) {
                 possibleFlash.remove(flash);
                 i--;
@@ -272,9 +272,9 @@ public class ImgOcrTakePicActivity extends BaseAc<ActivityOcrTakePicFcBinding> {
 
         // Sorting by ordinal fixes the order that clickFlash cycles through, whatever order the
         // camera reported.
-        Collections.sort(possibleFlash, new Comparator<f_2>() {
+        Collections.sort(possibleFlash, new Comparator<Flash>() {
             @Override
-            public int compare(f_2 f1, f_2 f2) {
+            public int compare(Flash f1, Flash f2) {
                 // Ordinals are small and non-negative, so this subtraction cannot overflow.
                 return f1.ordinal() - f2.ordinal();
             }
@@ -283,7 +283,7 @@ public class ImgOcrTakePicActivity extends BaseAc<ActivityOcrTakePicFcBinding> {
         mFlashList = possibleFlash;
 
         LevelListDrawable levelListDrawable = new LevelListDrawable();
-        for (f_2 flash : possibleFlash) {
+        for (Flash flash : possibleFlash) {
             int resId = 0;
             switch (flash) {
                 case OFF:
@@ -301,7 +301,7 @@ public class ImgOcrTakePicActivity extends BaseAc<ActivityOcrTakePicFcBinding> {
 
         mDataBinding.ivFlash.setImageDrawable(levelListDrawable);
 
-        f_2 currentFlash = mDataBinding.cameraView.getFlash();
+        Flash currentFlash = mDataBinding.cameraView.getFlash();
         // If the camera starts in a mode that was filtered out, it is forced to OFF so the icon
         // has a matching level to show.
         if (currentFlash != preferredFlash && currentFlash != fallbackFlash) {
