@@ -26,7 +26,7 @@ public class StkPermissionHelper {
     public static abstract class ACallback {
         public abstract void onGranted();
 
-        public void onDenied() {
+        public void onDenied(boolean isThoroughDenied) {
         }
     }
 
@@ -90,7 +90,7 @@ public class StkPermissionHelper {
 
                     @Override
                     public void onDenied() {
-                        if (callback != null) callback.onDenied();
+                        if (callback != null) callback.onDenied(false);
                     }
                 }).request();
     }
