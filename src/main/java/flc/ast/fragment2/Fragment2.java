@@ -8,13 +8,13 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.stark.file.transfer.FileReceiveScanQrActivity1;
-import com.stark.file.transfer.FileSendShowQrActivity1;
+import flc.ast.fragment2.send.transfer.FileReceiveScanQrActivity;
+import flc.ast.fragment2.send.transfer.FileSendShowQrActivity;
 import com.stark.file.transfer.core.FileInfo;
 import com.stark.file.transfer.core.TfContactInfo;
 import com.stark.file.transfer.core.Transferable;
 import com.stark.file.transfer.core.TransferableSendManager;
-import com.stark.picselect.activity.PictureSelectActivity;
+import flc.ast.fragment1.imgocr.picselect.PictureSelectActivity;
 import com.stark.picselect.entity.SelectMediaEntity;
 
 import flc.ast.databinding.Fragment2Binding;
@@ -105,7 +105,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                 List<SelectMediaEntity> result = (List<SelectMediaEntity>) selectResult;
                 List<Transferable> infos = convert(result);
                 TransferableSendManager.getInstance().setTransferables(infos);
-                startActivity(new Intent(mContext, FileSendShowQrActivity1.class));
+                startActivity(new Intent(mContext, FileSendShowQrActivity.class));
             }
         };
         Intent intent = new Intent(refWrapper.get(), PictureSelectActivity.class);
@@ -126,7 +126,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                 .callback(new StkPermissionHelper.ACallback() {
                     @Override
                     public void onGranted() {
-                        startActivity(new Intent(mContext, FileReceiveScanQrActivity1.class));
+                        startActivity(new Intent(mContext, FileReceiveScanQrActivity.class));
                     }
                 }).request();
     }
@@ -196,7 +196,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                 List<Transferable> infos = new ArrayList<>();
                 infos.add(new TfContactInfo(contactInfoList));
                 TransferableSendManager.getInstance().setTransferables(infos);
-                startActivity(new Intent(mContext, FileSendShowQrActivity1.class));
+                startActivity(new Intent(mContext, FileSendShowQrActivity.class));
             }
         });
     }

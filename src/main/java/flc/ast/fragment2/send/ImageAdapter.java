@@ -10,7 +10,7 @@ import com.stark.picselect.entity.SelectMediaEntity;
 
 import help.clone.phone.R;
 
-import provider.BaseItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import stark.common.basic.adaptermutil.StkEmptyProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;

@@ -89,7 +89,7 @@ public class ReceiveDataActivity extends BaseAc<ActivityReceiveDataBinding> {
                 mAdapter1.notifyDataSetChanged();
                 mAdapter2.notifyDataSetChanged();
             } else {
-                ToastUtils.c("暂无照片或视频！");
+                ToastUtils.showShort("暂无照片或视频！");
             }
         } else if (id == R.id.tvCancel) {
             mDataBinding.j.setVisibility(View.GONE);

@@ -18,7 +18,7 @@ import com.stark.file.transfer.core.Transferable;
 import com.stark.file.transfer.core.TransferableSendManager;
 import com.stark.picselect.entity.SelectMediaEntity;
 
-import utils.FileSizeUtil;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivitySendBinding;
@@ -162,7 +162,7 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
         if (setTransferData()) {
             mDataBinding.tvSize.setText("已选中0B");
         } else {
-            String valueStr = FileSizeUtil.format(TransferableSendManager.getInstance().getTransferableTotalSize(), 1);
+            String valueStr = ConvertUtils.byte2FitMemorySize(TransferableSendManager.getInstance().getTransferableTotalSize(), 1);
             mDataBinding.tvSize.setText(String.format("已选中共%s", valueStr));
         }
     }
@@ -191,7 +191,7 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
         }
 
         if (list.size() == 0) {
-            ToastUtils.c("请选择需要传输的数据");
+            ToastUtils.showShort("请选择需要传输的数据");
             return true;
         }
         TransferableSendManager.getInstance().setTransferables(list);
@@ -274,7 +274,7 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
                         startActivity(new Intent(this, FileSendShowQrActivity.class));
                     }
                 } else {
-                    ToastUtils.c("请打开位置服务");
+                    ToastUtils.showShort("请打开位置服务");
                 }
                 break;
             case R.id.rbAll:
