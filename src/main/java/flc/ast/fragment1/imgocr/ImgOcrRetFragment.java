@@ -4,9 +4,8 @@ import android.animation.Animator;
 import android.os.Bundle;
 import android.view.View;
 
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import util.ClipboardHelper;
 
 import flc.ast.databinding.FragmentOcrRetFcBinding;
 
@@ -71,7 +70,7 @@ public class ImgOcrRetFragment extends BaseNoModelFragment<FragmentOcrRetFcBindi
     }
 
     private void clickCopy() {
-        ClipboardHelper.copyText(mDataBinding.b.getText());
+        ClipboardUtils.copyText(mDataBinding.b.getText());
         ToastUtils.showShort(R.string.have_copy);
     }
 
