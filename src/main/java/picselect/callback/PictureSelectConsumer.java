@@ -1,11 +1,11 @@
 package picselect.callback;
 
-import com.stark.picselect.activity.PictureSelectActivity;
+import flc.ast.fragment1.imgocr.picselect.PictureSelectActivity;
 
 import io.reactivex.functions.Consumer;
 
 /**
- * One callback object for two activities; kind picks whose onMediaLoaded gets the Boolean result.
+ * Hands the picker's media-load result (a Boolean) to PictureSelectActivity.onMediaLoaded.
  */
 public final class PictureSelectConsumer implements Consumer {
    // Selects which activity's handler receives the result.
@@ -17,11 +17,6 @@ public final class PictureSelectConsumer implements Consumer {
 
    public PictureSelectConsumer(PictureSelectActivity target) {
       this.kind = 0;
-      this.target = target;
-   }
-
-   public PictureSelectConsumer(flc.ast.fragment1.imgocr.picselect.PictureSelectActivity target) {
-      this.kind = 1;
       this.target = target;
    }
 

@@ -28,7 +28,7 @@ import com.stark.picselect.fragment.SelectAllFragment;
 import com.stark.picselect.fragment.SelectVideoFragment;
 import com.stark.picselect.utils.HorizontalItemDecoration;
 
-import util.DensityUtil2;
+import com.blankj.utilcode.util.SizeUtils;
 
 import help.clone.phone.R;
 
@@ -50,6 +50,7 @@ import adapter.MediaTabAdapter;
 import callback.OnItemEventListener;
 import config.PictureSelectConfig;
 import navigator.CommonTabNavigator;
+import picselect.callback.PictureSelectConsumer;
 import indicator.IndicatorPageListener;
 import media.MediaLoader;
 import media.SelectedMediaStore;
@@ -204,7 +205,7 @@ public class PictureSelectActivity extends BaseSelectActivity implements Materia
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        bottomRecyclerView.addItemDecoration(new HorizontalItemDecoration(DensityUtil2.dp(12.0F)));
+        bottomRecyclerView.addItemDecoration(new HorizontalItemDecoration(SizeUtils.dp2px(12.0F)));
         bottomRecyclerView.setLayoutManager(layoutManager);
         bottomRecyclerView.setAdapter(pictureBottomPreviewItemAdapter);
     }
@@ -230,7 +231,7 @@ public class PictureSelectActivity extends BaseSelectActivity implements Materia
                 }
                 ArrayList arrayList = (ArrayList) SelectedMediaStore.selectedList;
                 if (arrayList.size() < PictureSelectConfig.getInstance().minCount) {
-                    ToastUtils.c(getString(R.string.select_count_small_mincount, PictureSelectConfig.getInstance().minCount));
+                    ToastUtils.showShort(getString(R.string.select_count_small_mincount, PictureSelectConfig.getInstance().minCount));
                     return;
                 }
                 if (PictureSelectConfig.getInstance().callback != null) {
@@ -261,7 +262,7 @@ public class PictureSelectActivity extends BaseSelectActivity implements Materia
      */
     private void queryMedia(ObservableEmitter<Boolean> emitter) {
         SelectedMediaStore.allList.clear();
-        SelectedMediaStore.allList = MediaLoader.load(this, PictureSelectConfig.getInstance().selectType);
+        SelectedMediaStore.allList = MediaLoader.loadMedia(this, PictureSelectConfig.getInstance().selectType);
         emitter.onNext(Boolean.TRUE);
     }
 
@@ -296,7 +297,11 @@ public class PictureSelectActivity extends BaseSelectActivity implements Materia
     private void initAfterGetPermission() {
         showLoadingDialog();
         Observable.create((ObservableOnSubscribe<Boolean>) this::queryMedia).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::finishMediaLoad);
+                .subscribe(new PictureSelectConsumer(this));
+    }
+
+    public static void onMediaLoaded(PictureSelectActivity activity, Boolean obj) {
+        activity.finishMediaLoad(obj);
     }
 
     private void finishMediaLoad(Boolean obj) {
@@ -405,7 +410,7 @@ public class PictureSelectActivity extends BaseSelectActivity implements Materia
                             finish();
                         } else {
                             hideHandlerDialog();
-                            ToastUtils.c("素材选择失败，请重试！");
+                            ToastUtils.showShort("素材选择失败，请重试！");
                         }
                     }
 

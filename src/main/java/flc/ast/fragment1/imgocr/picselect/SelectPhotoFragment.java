@@ -13,7 +13,7 @@ import com.stark.picselect.adapter.PictureSelectItemAdapter;
 import com.stark.picselect.entity.SelectMediaEntity;
 import com.stark.picselect.utils.GridSpacingItemDecoration;
 
-import util.DensityUtil2;
+import com.blankj.utilcode.util.SizeUtils;
 
 import help.clone.phone.R;
 
@@ -55,7 +55,7 @@ public class SelectPhotoFragment extends Fragment {
         recyclerView.setLayoutManager(gridLayoutManager);
         // The span count here must stay equal to the grid's 3 columns, or the spacing will not
         // line up.
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, DensityUtil2.dp(14.0F), true));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, SizeUtils.dp2px(14.0F), true));
         recyclerView.setAdapter(pictureSelectItemAdapter);
         return contentView;
     }
