@@ -22,7 +22,7 @@ public final class PictureSelectConsumer implements Consumer {
 
    @Override
    public final void accept(Object obj) {
-      // Any kind but 0 goes to the second activity; a non-Boolean value fails the cast.
+      // A non-Boolean value fails the cast.
       switch (kind) {
          case 0:
             PictureSelectActivity.onMediaLoaded((PictureSelectActivity) this.target, (Boolean) obj);
