@@ -1,11 +1,11 @@
 package picselect.callback;
 
-import com.stark.picselect.activity.PictureSelectActivity;
+import flc.ast.fragment1.imgocr.picselect.PictureSelectActivity;
 
 import io.reactivex.functions.Consumer;
 
 /**
- * One callback object for two activities; kind picks whose onMediaLoaded gets the Boolean result.
+ * Hands the picker's media-load result (a Boolean) to PictureSelectActivity.onMediaLoaded.
  */
 public final class PictureSelectConsumer implements Consumer {
    // Selects which activity's handler receives the result.
@@ -20,14 +20,9 @@ public final class PictureSelectConsumer implements Consumer {
       this.target = target;
    }
 
-   public PictureSelectConsumer(flc.ast.fragment1.imgocr.picselect.PictureSelectActivity target) {
-      this.kind = 1;
-      this.target = target;
-   }
-
    @Override
    public final void accept(Object obj) {
-      // Any kind but 0 goes to the second activity; a non-Boolean value fails the cast.
+      // A non-Boolean value fails the cast.
       switch (kind) {
          case 0:
             PictureSelectActivity.onMediaLoaded((PictureSelectActivity) this.target, (Boolean) obj);
