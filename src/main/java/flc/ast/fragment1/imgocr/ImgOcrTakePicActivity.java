@@ -36,11 +36,11 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import medialoader.MediaLoader;
+import media.MediaLoader;
 
-import selectconfig.PictureSelectConfig;
+import config.PictureSelectConfig;
 
-import selectlistener.OnSelectResultListener;
+import pickercallback.PictureSelectCallback;
 
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.DensityUtil;
@@ -52,7 +52,7 @@ public class ImgOcrTakePicActivity extends BaseAc<ActivityOcrTakePicFcBinding> {
     public boolean isTranslate;
     private List<Flash> mFlashList;
 
-    public static class GallerySelectCallback implements OnSelectResultListener {
+    public static class GallerySelectCallback implements PictureSelectCallback {
         final ImgOcrTakePicActivity activity;
 
         GallerySelectCallback(ImgOcrTakePicActivity activity) {
@@ -88,7 +88,7 @@ public class ImgOcrTakePicActivity extends BaseAc<ActivityOcrTakePicFcBinding> {
         config.selectMode = 1;
         // The listener keeps a strong reference to this activity until the config's listener is
         // replaced.
-        config.resultListener = new GallerySelectCallback(this);
+        config.callback = new GallerySelectCallback(this);
         mActivity.get().startActivity(new Intent(mActivity.get(), PictureSelectActivity.class));
     }
 

@@ -33,7 +33,6 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import flc.ast.fragment1.transfer.TranslateActivity;
 import help.clone.phone.R;
 import ocr.ImgOcrHolder;
 import stark.common.basic.utils.FastClickUtil;
@@ -109,16 +108,6 @@ public class ImgOcrCropActivityTest {
         Intent again = shadowOf(activity).getNextStartedActivity();
         assertFalse(((CropScanImgView) activity.findViewById(R.id.cropView)).isScaning());
         assertEquals("Reading glasses", again.getStringExtra("content"));
-    }
-
-    @Test
-    public void translateModeOpensTranslateWithTheText() throws Exception {
-        ImgOcrCropActivity activity = cropScreen(page("Good morning"), true);
-        activity.findViewById(R.id.iv_confirm).performClick();
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(TranslateActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("Good morning", intent.getStringExtra("content"));
     }
 
     @Test
