@@ -4,11 +4,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.stark.file.transfer.base.BaseSendShowQrFragment;
 import com.stark.file.transfer.core.TransferableSendManager;
-
-import formatter.FileSizeFormatter;
 
 import flc.ast.databinding.FragmentFtShowQrFcBinding;
 
@@ -42,9 +41,9 @@ public class FileSendShowQrFragment extends BaseSendShowQrFragment<FragmentFtSho
     public void initView() {
         TransferableSendManager manager = TransferableSendManager.getInstance();
         // The total selected size is formatted with one decimal place for display.
-        String totalSize = FileSizeFormatter.formatSize(manager.getTransferableTotalSize(), 1);
+        String totalSize = ConvertUtils.byte2FitMemorySize(manager.getTransferableTotalSize(), 1);
         mDataBinding.tvFileSize.setText(getString(R.string.ft_sel_file_size_fmt, totalSize));
-        // The tip text is built from a format string whose argument comes from b_2.b().
-        mDataBinding.tvOpenTip.setText(getString(R.string.ft_ask_phone_open_fmt, b_2.b()));
+        // The tip text is built from a format string whose argument is the app's name.
+        mDataBinding.tvOpenTip.setText(getString(R.string.ft_ask_phone_open_fmt, AppUtils.getAppName()));
     }
 }
