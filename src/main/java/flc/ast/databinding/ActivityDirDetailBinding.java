@@ -33,11 +33,11 @@ public abstract class ActivityDirDetailBinding extends ViewDataBinding {
 
     @NonNull
 
-    public final LinearLayout llOne;
+    public final LinearLayout menuLayout;
 
     @NonNull
 
-    public final LinearLayout llTwo;
+    public final LinearLayout moveLayout;
 
     @NonNull
 
@@ -45,19 +45,19 @@ public abstract class ActivityDirDetailBinding extends ViewDataBinding {
 
     @NonNull
 
-    public final RelativeLayout rlContainer;
+    public final RelativeLayout event1Container;
 
     @NonNull
 
-    public final RelativeLayout rlNone;
+    public final RelativeLayout emptyView;
 
     @NonNull
 
-    public final RecyclerView rvTwo;
+    public final RecyclerView rvDoc;
 
     @NonNull
 
-    public final RecyclerView rvThree;
+    public final RecyclerView rvDir;
 
     /**
      * The ivNone argument is accepted but never stored, so that view has no field on this binding.
@@ -68,13 +68,13 @@ public abstract class ActivityDirDetailBinding extends ViewDataBinding {
         this.ivDelete = ivDelete;
         this.ivMove = ivMove;
         this.ivShare = ivShare;
-        this.llOne = llOne;
-        this.llTwo = llTwo;
+        this.menuLayout = llOne;
+        this.moveLayout = llTwo;
         this.rlBottom = rlBottom;
-        this.rlContainer = rlContainer;
-        this.rlNone = rlNone;
-        this.rvTwo = rvTwo;
-        this.rvThree = rvThree;
+        this.event1Container = rlContainer;
+        this.emptyView = rlNone;
+        this.rvDoc = rvTwo;
+        this.rvDir = rvThree;
     }
 
 }

@@ -9,10 +9,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import fileops.FileOpsUtil;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityDirDetailBinding;
@@ -134,7 +133,7 @@ public class DirDetailActivity extends BaseAc<ActivityDirDetailBinding> {
                 // deleted and the list is stored again.
                 mModels.remove(mSelSnapshotResultModel);
                 mDocAdapter2.remove(mSelSnapshotResultModel);
-                FileOpsUtil.delete(mSelSnapshotResultModel.path);
+                FileUtils.delete(mSelSnapshotResultModel.path);
                 SPUtil.putObject(mContext, mModels, new TypeToken<ArrayList<SnapshotResultModel>>() {
                 }.getType());
                 if (mDocAdapter2.getData().size() == 0) {
@@ -182,7 +181,7 @@ public class DirDetailActivity extends BaseAc<ActivityDirDetailBinding> {
                 String inDir = mDocAdapter12.getItem(position);
                 // Target path: storage root / app name / chosen folder / same file name.
                 File outFile = new File(Environment.getExternalStorageDirectory().getPath() + "/" + AppUtil.getName(mContext) + "/" + inDir + "/" + file.getName());
-                boolean suc = FileOpsUtil.move(file, outFile);
+                boolean suc = FileUtils.move(file, outFile);
                 ToastUtils.showShort(suc ? "操作成功" : "操作失败");
                 if (suc) {
                     // Only the adapter entry goes; the model stays in mModels with its new path,

@@ -1,10 +1,9 @@
 package flc.ast.fragment1.documents;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import help.clone.phone.R;
-
-import provider.ItemProvider;
 
 import stark.common.basic.adaptermutil.StkEmptyProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -26,7 +25,7 @@ public class DocAdapter1 extends StkProviderMultiAdapter<String> {
         addItemProvider(new NameItemProvider());
     }
 
-    public class NameItemProvider extends ItemProvider {
+    public class NameItemProvider extends BaseItemProvider {
 
         @Override
         public int getLayoutId() {

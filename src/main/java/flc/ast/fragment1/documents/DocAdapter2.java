@@ -6,11 +6,10 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import help.clone.phone.R;
-
-import provider.ItemProvider;
 
 import stark.common.basic.adaptermutil.StkEmptyProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -28,7 +27,7 @@ public class DocAdapter2 extends StkProviderMultiAdapter<SnapshotResultModel> {
         addItemProvider(new ImageItemProvider());
     }
 
-    public class ImageItemProvider extends ItemProvider {
+    public class ImageItemProvider extends BaseItemProvider {
 
         @Override
         public int getLayoutId() {

@@ -11,13 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.q_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
-
-import fileops.FileOpsUtil;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityDocumentsBinding;
@@ -98,8 +97,8 @@ public class DocumentsActivity extends BaseAc<ActivityDocumentsBinding> {
                 // The target path is the app directory, then the picked folder, then the file's
                 // own name, so a moved file keeps its name inside the folder.
                 File dstFile = new File(Environment.getExternalStorageDirectory().getPath() + "/" + AppUtil.getName(mContext) + "/" + mDocAdapter12.getItem(position) + "/" + srcFile.getName());
-                boolean copyFile = FileOpsUtil.moveFile(srcFile, dstFile);
-                ToastUtils.c(copyFile ? "操作成功" : "操作失败");
+                boolean copyFile = FileUtils.move(srcFile, dstFile);
+                ToastUtils.showShort(copyFile ? "操作成功" : "操作失败");
                 if (copyFile) {
                     // Removal runs before the path changes, so the adapter can still find the item
                     // by its old state; the same object stays in mModels and is saved with its new
@@ -131,7 +130,7 @@ public class DocumentsActivity extends BaseAc<ActivityDocumentsBinding> {
             // restart.
             mModels.remove(mSelSnapshotResultModel);
             mDocAdapter2.remove(mSelSnapshotResultModel);
-            FileOpsUtil.deleteFile(mSelSnapshotResultModel.path);
+            FileUtils.delete(mSelSnapshotResultModel.path);
             SPUtil.putObject(mContext, mModels, new TypeToken<ArrayList<SnapshotResultModel>>() {
             }.getType());
             // The empty view shows only when there are no folders and no top-level snapshots left.
@@ -161,9 +160,8 @@ public class DocumentsActivity extends BaseAc<ActivityDocumentsBinding> {
                         })
                         .show();
             } else {
-                // The picker is filled from the folder list each time it opens, without clearing
-                // what it already holds.
-                mDocAdapter12.addData(mDocAdapter1.getData());
+                // The picker is filled afresh from the folder list each time it opens.
+                mDocAdapter12.setList(mDocAdapter1.getData());
                 mDataBinding.i.setVisibility(View.VISIBLE);
             }
         } else if (id == R.id.ivDeleteDir) {
@@ -174,7 +172,7 @@ public class DocumentsActivity extends BaseAc<ActivityDocumentsBinding> {
             // The folder entry leaves the list before the directory and its contents are removed
             // from storage.
             mDocAdapter1.remove(mSelFileName);
-            FileOpsUtil.deleteDir(file);
+            FileUtils.delete(file);
             if (mDocAdapter1.getData().size() == 0 && mDocAdapter2.getData().size() == 0) {
                 mDataBinding.n.setVisibility(View.VISIBLE);
             }
@@ -207,15 +205,16 @@ public class DocumentsActivity extends BaseAc<ActivityDocumentsBinding> {
                                         // app directory, files included, so a folder cannot take
                                         // the name of an existing file either.
                                         if (list != null && list.length > 0 && Arrays.asList(list).contains(text)) {
-                                            ToastUtils.c("文件夹已存在");
+                                            ToastUtils.showShort("文件夹已存在");
                                             return;
                                         }
                                         File file = new File(file1.getPath() + "/" + text);
                                         file.mkdir();
-                                        ToastUtils.c("创建成功");
+                                        ToastUtils.showShort("创建成功");
                                         // New folders go at position 0, so the newest one shows
                                         // first in the grid.
                                         mDocAdapter1.addData(0, text);
+                                        mDataBinding.n.setVisibility(View.GONE);
                                     }
                                 }, null, R.layout.dialog_createfile)
                                 .show();
@@ -288,12 +287,12 @@ public class DocumentsActivity extends BaseAc<ActivityDocumentsBinding> {
                                         // A name that already exists in the app directory is
                                         // rejected, and that includes the folder's current name.
                                         if (list != null && list.length > 0 && Arrays.asList(list).contains(text)) {
-                                            ToastUtils.c("文件夹已存在");
+                                            ToastUtils.showShort("文件夹已存在");
                                             return;
                                         }
                                         File file1 = new File(file2.getPath() + "/" + mSelFileName);
                                         // 新名称有效且与原名称不同时才重命名
-                                        if (file1.exists() && !q_2.k(text) && !text.equals(file1.getName())) {
+                                        if (file1.exists() && !StringUtils.isSpace(text) && !text.equals(file1.getName())) {
                                             File newFile = new File(file1.getParent() + File.separator + text);
                                             if (!newFile.exists()) {
                                                 file1.renameTo(newFile);

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.picselect.entity.SelectMediaEntity;
 
-import util.FileOpsUtil;
+import com.blankj.utilcode.util.FileUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityReceiveDataBinding;
@@ -106,7 +106,7 @@ public class ReceiveDataActivity extends BaseAc<ActivityReceiveDataBinding> {
             for (int i = 0; i < data1.size(); i++) {
                 if (data1.get(i).isChecked()) {
                     // The file is deleted before the row is removed, whatever the delete result.
-                    FileOpsUtil.delete(data1.get(i).getPath());
+                    FileUtils.delete(data1.get(i).getPath());
                     mAdapter1.removeAt(i);
                     i--;
                 }
@@ -114,7 +114,7 @@ public class ReceiveDataActivity extends BaseAc<ActivityReceiveDataBinding> {
             List<SelectMediaEntity> data2 = mAdapter2.getData();
             for (int i = 0; i < data2.size(); i++) {
                 if (data2.get(i).isChecked()) {
-                    FileOpsUtil.delete(data2.get(i).getPath());
+                    FileUtils.delete(data2.get(i).getPath());
                     mAdapter2.removeAt(i);
                     i--;
                 }
