@@ -22,8 +22,8 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends AppCompatActivity
         implements View.OnClickListener, OnItemClickListener, OnItemChildClickListener {
 
-    protected DB mDataBinding;
-    protected Context mContext;
+    public DB mDataBinding;
+    public Context mContext;
     private ProgressDialog mDialog;
 
     @Override

@@ -28,7 +28,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import picker.PictureSelectConfig;
+import config.PictureSelectConfig;
 
 import pickercallback.PictureSelectCallback;
 
