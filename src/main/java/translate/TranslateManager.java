@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import util.DiskCache;
-import util.JsonUtils;
+import com.blankj.utilcode.util.CacheDiskStaticUtils;
+import com.blankj.utilcode.util.GsonUtils;
 
 import http.TranslateHttpClient;
 import callback.ResultCallback;
@@ -85,11 +85,11 @@ public class TranslateManager {
         // The key covers text and both languages, so each pair is cached apart; hashing keeps
         // arbitrary text a fixed length.
         String key = MD5Utils.strToMd5By32("translate:" + content + "-" + fromLan.name() + "-" + toLan.name());
-        String jsonStr = DiskCache.get(key);
+        String jsonStr = CacheDiskStaticUtils.getString(key);
         // A cache hit answers synchronously with success and skips the network.
         if (!TextUtils.isEmpty(jsonStr)) {
             Log.i("c", "translate: get from local cache.");
-            TranslateRet translateRet = JsonUtils.fromJson(jsonStr, TranslateRet.class);
+            TranslateRet translateRet = GsonUtils.fromJson(jsonStr, TranslateRet.class);
             if (reqRetCb != null) {
                 reqRetCb.onResult(true, "success", translateRet);
             }
@@ -101,7 +101,7 @@ public class TranslateManager {
                 // Only results with non-empty text are cached, so failures are fetched again next
                 // time.
                 if (translateRet != null && !TextUtils.isEmpty(translateRet.getResult())) {
-                    DiskCache.put(key, JsonUtils.toJson(translateRet));
+                    CacheDiskStaticUtils.put(key, GsonUtils.toJson(translateRet));
                 }
                 // The caller's callback is optional and receives the backend's outcome unchanged.
                 if (reqRetCb != null) {

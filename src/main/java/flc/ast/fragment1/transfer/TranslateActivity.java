@@ -85,7 +85,7 @@ public class TranslateActivity extends BaseAc<ActivityTranslateBinding> {
         if (!TextUtils.isEmpty(mTranslateFragment.getPrevContent()) && !mTranslateFragment.getPrevContentResult().isEmpty()) {
             saveData(mBitmap, mTranslateFragment.getPrevContent(), mTranslateFragment.getPrevContentResult());
         } else {
-            ToastUtils.c("翻译数据或翻译结果为空");
+            ToastUtils.showShort("翻译数据或翻译结果为空");
         }
     }
 

@@ -29,12 +29,12 @@ import java.util.List;
 
 import language.LanCodeData;
 
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import translate.TranslateManager;
 
-import util.ClipboardHelper;
-import util.StatusBarHelper;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.ClipboardUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.utils.IntentUtil;
@@ -75,7 +75,7 @@ public class TranslateFragment extends BaseNoModelFragment<FragmentTrlTranslateF
         RecyclerView recyclerView = view.findViewById(R.id.rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         SelLanguageAdapter adapter = new SelLanguageAdapter();
-        adapter.setOnItemClickListener(new ItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> quickAdapter, @NonNull View view, int pos) {
                 popup.dismiss();
@@ -129,7 +129,7 @@ public class TranslateFragment extends BaseNoModelFragment<FragmentTrlTranslateF
                         mDataBinding.tvResult.setText(translateRet.getResult());
                     } else {
                         // On failure the previous result stays in tvResult.
-                        ToastUtils.c(errMsg);
+                        ToastUtils.showShort(errMsg);
                     }
                 }
             }
@@ -220,8 +220,8 @@ public class TranslateFragment extends BaseNoModelFragment<FragmentTrlTranslateF
                 break;
             case R.id.tv_copy:
                 String target = mDataBinding.tvResult.getText().toString();
-                ClipboardHelper.copy(target);
-                ToastUtils.b(R.string.have_copy);
+                ClipboardUtils.copyText(target);
+                ToastUtils.showShort(R.string.have_copy);
                 break;
             default:
                 break;
@@ -237,6 +237,6 @@ public class TranslateFragment extends BaseNoModelFragment<FragmentTrlTranslateF
     public void onDestroyView() {
         super.onDestroyView();
         // Restores the host window's status bar when this view goes away.
-        StatusBarHelper.reset(getActivity().getWindow());
+        BarUtils.setStatusBarLightMode(getActivity().getWindow(), false);
     }
 }

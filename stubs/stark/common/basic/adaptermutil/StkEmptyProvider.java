@@ -1,0 +1,46 @@
+/*
+ * Stand-in for the maker's framework (not served): the provider for view type 0, a blank row of
+ * the given height in dp.
+ */
+package stark.common.basic.adaptermutil;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SizeUtils;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+public class StkEmptyProvider<T> extends BaseItemProvider<T> {
+
+    private final int heightDp;
+
+    public StkEmptyProvider(int heightDp) {
+        this.heightDp = heightDp;
+    }
+
+    @Override
+    public int getItemViewType() {
+        return 0;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 0;
+    }
+
+    @NonNull
+    @Override
+    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = new View(parent.getContext());
+        view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(heightDp)));
+        return new BaseViewHolder(view);
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder helper, T item) {
+    }
+}
