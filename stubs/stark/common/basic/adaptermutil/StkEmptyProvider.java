@@ -1,6 +1,6 @@
 /*
- * Stand-in for the maker's framework (not served): the provider for view type 0, a blank row of
- * the given height in dp.
+ * Stand-in for the maker's framework (not served): the type-0 row of a StkProviderMultiAdapter,
+ * a blank space the given number of dp high.
  */
 package stark.common.basic.adaptermutil;
 
@@ -8,9 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -36,7 +34,8 @@ public class StkEmptyProvider<T> extends BaseItemProvider<T> {
     @Override
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = new View(parent.getContext());
-        view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(heightDp)));
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                (int) (heightDp * parent.getResources().getDisplayMetrics().density)));
         return new BaseViewHolder(view);
     }
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the maker's framework (not served): a BaseRecyclerViewAdapterHelper provider
- * adapter whose rows take view type 1; a null entry takes type 0, the StkEmptyProvider's blank row.
+ * Stand-in for the maker's framework (not served): a provider-based list adapter whose rows are
+ * item type 1 and whose null entries are the blank type-0 row of a StkEmptyProvider; in a grid of
+ * spanCount columns a blank row takes the whole width.
  */
 package stark.common.basic.adaptermutil;
 
@@ -10,7 +11,15 @@ import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 
 import java.util.List;
 
-public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
+public abstract class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
+
+    public StkProviderMultiAdapter() {
+        this(1);
+    }
+
+    public StkProviderMultiAdapter(int spanCount) {
+        setGridSpanSizeLookup((gridLayoutManager, viewType, position) -> viewType == 0 ? spanCount : 1);
+    }
 
     @Override
     protected int getItemType(@NonNull List<? extends T> data, int position) {
