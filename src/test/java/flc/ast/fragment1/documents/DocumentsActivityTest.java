@@ -190,8 +190,10 @@ public class DocumentsActivityTest {
     public void snapshotDetailShowsNameSuffixAndImage() {
         save(start());
         SnapshotResultModel model = saved().get(0);
+        DocumentsActivity docs = start();
+        click(docs.findViewById(R.id.rv2), 0);
         ItemDetailActivity ac = Robolectric.buildActivity(ItemDetailActivity.class,
-                new Intent().putExtra("srmModel", model)).setup().get();
+                shadowOf(docs).getNextStartedActivity()).setup().get();
         assertEquals(model.name, ((TextView) ac.findViewById(R.id.tv1)).getText().toString());
         assertEquals(".jpg", ((TextView) ac.findViewById(R.id.tv2)).getText().toString());
         android.widget.ImageView image = ac.findViewById(R.id.ivImage);
