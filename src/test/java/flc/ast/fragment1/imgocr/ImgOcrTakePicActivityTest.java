@@ -16,7 +16,6 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.Utils;
-import com.google.gson.reflect.TypeToken;
 import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.StandInCamera;
 import com.otaliastudios.cameraview.controls.Flash;
@@ -31,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,12 +39,12 @@ import java.util.Collections;
 import java.util.List;
 
 import config.PictureSelectConfig;
+import flc.ast.fragment1.documents.DocumentsActivity;
 import flc.ast.fragment1.imgocr.picselect.PictureSelectActivity;
 import flc.ast.fragment1.transfer.TranslateActivity;
 import help.clone.phone.R;
 import ocr.ImgOcrHolder;
 import ocr.SnapshotResultModel;
-import stark.common.basic.utils.SPUtil;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,10 +87,11 @@ public class ImgOcrTakePicActivityTest {
         assertEquals("Printed words\non a page", ((TextView) result.findViewById(R.id.etRet)).getText().toString());
 
         result.findViewById(R.id.ivSave).performClick();
-        List<SnapshotResultModel> saved = SPUtil.getObject(context, new TypeToken<ArrayList<SnapshotResultModel>>() {
-        }.getType());
-        assertEquals("Printed words\non a page", saved.get(0).text);
-        assertTrue(new File(saved.get(0).path).length() > 0);
+        ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        List<SnapshotResultModel> documents = Robolectric.setupActivity(DocumentsActivity.class).mDocAdapter2.getData();
+        assertEquals("Printed words\non a page", documents.get(0).text);
+        assertTrue(new File(documents.get(0).path).length() > 0);
     }
 
     @Test
