@@ -12,7 +12,6 @@ public class PictureSelectConfig {
 
     /** 0: photos and videos, 1: photos only, 2: videos only. */
     public int selectType;
-    public int selectMode;
     public int minCount = 1;
     public int maxCount = 9;
     public int maxSize;

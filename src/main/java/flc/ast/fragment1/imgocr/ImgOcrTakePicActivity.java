@@ -85,7 +85,7 @@ public class ImgOcrTakePicActivity extends BaseAc<ActivityOcrTakePicFcBinding> {
         PictureSelectConfig config = PictureSelectConfig.getInstance();
         config.maxCount = 1;
         config.minCount = 1;
-        config.selectMode = 1;
+        config.selectType = 1;
         // The listener keeps a strong reference to this activity until the config's listener is
         // replaced.
         config.callback = new GallerySelectCallback(this);

@@ -121,6 +121,8 @@ public class ImgOcrTakePicActivityTest {
         camera.findViewById(R.id.iv_gallery).performClick();
         assertEquals(PictureSelectActivity.class.getName(),
                 shadowOf(camera).getNextStartedActivity().getComponent().getClassName());
+        // The page picker offers photos only.
+        assertEquals(1, PictureSelectConfig.getInstance().selectType);
         File file = new File(context.getCacheDir(), "page.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             page("Gallery").compress(Bitmap.CompressFormat.PNG, 100, out);
