@@ -31,6 +31,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     protected void initView() {
         // One line a tab, in the order the tab bar shows them.
         addTab(R.string.tab_home, new flc.ast.fragment1.Fragment1());
+        addTab(R.string.tab_transfer, new flc.ast.fragment2.Fragment2());
         addTab(R.string.tab_mine, new Fragment3());
         selectTab(0);
     }
