@@ -56,7 +56,7 @@ public class ReceiveDataActivityTest {
 
     private void idleUntilLoaded(ReceiveDataActivity activity) throws Exception {
         for (int i = 0; i < 300 && (activity.mDataBinding.f.getAdapter() == null
-                || activity.mDataBinding.f.getAdapter().getItemCount() == 0); i++) {
+                || ((ImageAdapter) activity.mDataBinding.f.getAdapter()).getData().isEmpty()); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -86,7 +86,9 @@ public class ReceiveDataActivityTest {
         activity.mDataBinding.c.performClick();
         idleUntilLoaded(activity);
         assertEquals(activity.mAdapter2, activity.mDataBinding.f.getAdapter());
-        assertEquals(0, activity.mAdapter2.getItemCount());
+        // No video received: the list shows its empty text.
+        assertEquals(0, activity.mAdapter2.getData().size());
+        assertEquals("暂无数据", ((TextView) activity.mAdapter2.getEmptyLayout().getChildAt(0)).getText().toString());
     }
 
     @Test
