@@ -31,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -40,6 +39,7 @@ import java.util.List;
 import java.util.Map;
 
 import help.clone.phone.R;
+import help.clone.phone.Toasts;
 import ocr.SnapshotResultModel;
 import stark.common.basic.utils.AppUtil;
 import stark.common.basic.utils.SPUtil;
@@ -68,12 +68,12 @@ public class DocumentsActivityTest {
 
         ac.findViewById(R.id.ivAdd).performClick();
         type("Work");
-        assertEquals("创建成功", toast());
+        assertEquals("创建成功", Toasts.latest());
         assertTrue(new File(appDir, "Work").isDirectory());
         assertEquals(View.GONE, ac.findViewById(R.id.rlNone).getVisibility());
         ac.findViewById(R.id.ivAdd).performClick();
         type("Work");
-        assertEquals("文件夹已存在", toast());
+        assertEquals("文件夹已存在", Toasts.latest());
         assertEquals(1, ac.mDocAdapter1.getData().size());
 
         clickMore(ac.findViewById(R.id.rv1), 0);
@@ -124,7 +124,7 @@ public class DocumentsActivityTest {
         RecyclerView rv3 = ac.findViewById(R.id.rv3);
         assertEquals(1, ac.mDocAdapter12.getData().size());
         click(rv3, 0);
-        assertEquals("操作成功", toast());
+        assertEquals("操作成功", Toasts.latest());
         File moved = new File(saved().get(0).path);
         assertEquals(new File(appDir, "Work"), moved.getParentFile());
         assertTrue(moved.exists());
@@ -172,7 +172,7 @@ public class DocumentsActivityTest {
         assertEquals(View.VISIBLE, ac.findViewById(R.id.ll2).getVisibility());
         RecyclerView rvDir = ac.findViewById(R.id.rv3);
         click(rvDir, ac.mDocAdapter12.getData().indexOf("Other"));
-        assertEquals("操作成功", toast());
+        assertEquals("操作成功", Toasts.latest());
         assertEquals(1, new File(appDir, "Other").list().length);
         assertEquals(1, ac.mDocAdapter2.getData().size());
 
@@ -245,9 +245,6 @@ public class DocumentsActivityTest {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

@@ -14,7 +14,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.Utils;
 import com.stark.imgocr.api.OcrClient;
@@ -27,13 +26,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import help.clone.phone.R;
+import help.clone.phone.Toasts;
 import ocr.ImgOcrHolder;
 import stark.common.basic.utils.FastClickUtil;
 import stark.common.basic.view.CropScanImgView;
@@ -69,9 +68,6 @@ public class ImgOcrCropActivityTest {
         last.setLong(null, Long.MIN_VALUE / 2);
     }
 
-    static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
 
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -96,7 +92,7 @@ public class ImgOcrCropActivityTest {
         activity.findViewById(R.id.iv_confirm).performClick();
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("正在识别，请稍候", toast());
+        assertEquals("正在识别，请稍候", Toasts.latest());
         assertFalse(activity.isFinishing());
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent first = shadowOf(activity).getNextStartedActivity();
@@ -116,7 +112,7 @@ public class ImgOcrCropActivityTest {
         shadowOf(cm).setActiveNetworkInfo(null);
         ImgOcrCropActivity activity = cropScreen(page("Offline"), false);
         activity.findViewById(R.id.iv_confirm).performClick();
-        assertEquals("网络不可用，请检查网络！", toast());
+        assertEquals("网络不可用，请检查网络！", Toasts.latest());
         assertFalse(((CropScanImgView) activity.findViewById(R.id.cropView)).isScaning());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 
 import flc.ast.fragment1.transfer.TranslateActivity;
 import help.clone.phone.R;
+import help.clone.phone.Toasts;
 import ocr.SnapshotResultModel;
 import stark.common.basic.utils.SPUtil;
 
@@ -51,7 +52,7 @@ public class ImgOcrRetActivityTest {
         activity.findViewById(R.id.tvCopy).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Hello reader", ClipboardUtils.getText().toString());
-        assertEquals("已复制", ImgOcrCropActivityTest.toast());
+        assertEquals("已复制", Toasts.latest());
 
         activity.findViewById(R.id.tvShare).performClick();
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -68,7 +69,7 @@ public class ImgOcrRetActivityTest {
         ImgOcrRetActivity activity = resultScreen("");
         activity.findViewById(R.id.ivSave).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("识别文件为空", ImgOcrCropActivityTest.toast());
+        assertEquals("识别文件为空", Toasts.latest());
         assertNull(SPUtil.getObject(context, new TypeToken<ArrayList<SnapshotResultModel>>() {
         }.getType()));
     }

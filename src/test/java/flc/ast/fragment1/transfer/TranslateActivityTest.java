@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,13 +27,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayList;
 
 import flc.ast.databinding.FragmentTrlTranslateFcBinding;
 import help.clone.phone.R;
+import help.clone.phone.Toasts;
 import ocr.SnapshotResultModel;
 import stark.common.basic.appserver.AppServerStandIn;
 import stark.common.basic.utils.SPUtil;
@@ -71,9 +70,6 @@ public class TranslateActivityTest {
         return b.tvResult.getText().toString();
     }
 
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
 
     @Test
     public void translatesTheGivenAndTheTypedText() throws Exception {
@@ -122,7 +118,7 @@ public class TranslateActivityTest {
         b.tvCopy.performClick();
         ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("[en] em ypoc", cm.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals("已复制", toast());
+        assertEquals("已复制", Toasts.latest());
     }
 
     @Test
@@ -153,7 +149,7 @@ public class TranslateActivityTest {
     public void saveWithoutAResultIsRefused() {
         open(null).etContent.setText("typed, not translated");
         activity.findViewById(R.id.secondImage).performClick();
-        assertEquals("翻译数据或翻译结果为空", toast());
+        assertEquals("翻译数据或翻译结果为空", Toasts.latest());
         assertNull(SPUtil.getObject(activity, new TypeToken<ArrayList<SnapshotResultModel>>() {
         }.getType()));
     }

@@ -21,12 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 import help.clone.phone.R;
+import help.clone.phone.Toasts;
 import stark.common.basic.utils.FileP2pUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,9 +71,6 @@ public class ReceiveDataActivityTest {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
 
     @Test
     public void listsReceivedImagesAndVideos() throws Exception {
@@ -95,7 +92,7 @@ public class ReceiveDataActivityTest {
     public void selectModeWithNothingReceivedShowsItsToast() throws Exception {
         ReceiveDataActivity activity = open();
         activity.mDataBinding.i.performClick();
-        assertEquals("暂无照片或视频！", toast());
+        assertEquals("暂无照片或视频！", Toasts.latest());
         assertEquals(View.GONE, activity.mDataBinding.j.getVisibility());
     }
 

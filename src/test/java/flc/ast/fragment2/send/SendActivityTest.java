@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,6 +40,7 @@ import java.util.function.BooleanSupplier;
 
 import flc.ast.fragment2.send.transfer.FileSendShowQrActivity;
 import help.clone.phone.R;
+import help.clone.phone.Toasts;
 import host.ContactsProvider;
 import media.DeviceMediaProvider;
 import stark.common.basic.bean.ContactInfo;
@@ -107,9 +107,6 @@ public class SendActivityTest {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
 
     @Test
     public void listsTheDevicesImagesVideosAndContactsInItsTabs() throws Exception {
@@ -154,13 +151,13 @@ public class SendActivityTest {
     public void sendRefusesNothingChosenAndLocationOff() throws Exception {
         SendActivity activity = open();
         activity.mDataBinding.tvSend.performClick();
-        assertEquals("请选择需要传输的数据", toast());
+        assertEquals("请选择需要传输的数据", Toasts.latest());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         cell(activity, 0).performClick();
         shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
         activity.mDataBinding.tvSend.performClick();
-        assertEquals("请打开位置服务", toast());
+        assertEquals("请打开位置服务", Toasts.latest());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 

@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,6 +38,7 @@ import java.util.List;
 
 import config.PictureSelectConfig;
 import help.clone.phone.R;
+import help.clone.phone.Toasts;
 import media.DeviceMediaProvider;
 import media.SelectedMediaStore;
 
@@ -155,8 +155,7 @@ public class PictureSelectActivityTest {
     public void nextBelowTheMinimumShowsItsToast() throws Exception {
         PictureSelectActivity activity = open();
         clickNext(activity);
-        TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        assertEquals("请至少选择1项", message.getText().toString());
+        assertEquals("请至少选择1项", Toasts.latest());
         assertTrue(!activity.isFinishing());
     }
 
