@@ -8,11 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.Utils;
@@ -43,6 +44,7 @@ import flc.ast.fragment1.documents.DocumentsActivity;
 import flc.ast.fragment1.imgocr.picselect.PictureSelectActivity;
 import flc.ast.fragment1.transfer.TranslateActivity;
 import help.clone.phone.R;
+import media.DeviceMediaProvider;
 import ocr.ImgOcrHolder;
 import ocr.SnapshotResultModel;
 
@@ -127,8 +129,12 @@ public class ImgOcrTakePicActivityTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             page("Gallery").compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        // The picker hands on the media provider's address of the photo.
+        Robolectric.setupContentProvider(DeviceMediaProvider.class, MediaStore.AUTHORITY);
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DATA, file.getPath());
         SelectMediaEntity entity = new SelectMediaEntity();
-        entity.setUri(Uri.fromFile(file).toString());
+        entity.setUri(context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values).toString());
         PictureSelectConfig.getInstance().callback.onResult(new ArrayList<>(Collections.singletonList(entity)));
         waitFor(() -> shadowOf(camera).peekNextStartedActivity() != null);
         assertEquals(ImgOcrCropActivity.class.getName(),

@@ -8,15 +8,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Camera;
-import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -47,6 +48,7 @@ import java.util.function.Supplier;
 
 import help.clone.phone.R;
 import host.ContactsProvider;
+import media.DeviceMediaProvider;
 import stark.common.basic.bean.ContactInfo;
 import stark.common.basic.constant.FileType;
 import stark.common.basic.utils.ContactUtil;
@@ -62,6 +64,7 @@ public class TransferTest {
     public void setUp() {
         System.setProperty(BaseSendShowQrFragment.HOST_SETTING, loopback);
         Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(DeviceMediaProvider.class, MediaStore.AUTHORITY);
     }
 
     @After
@@ -90,8 +93,8 @@ public class TransferTest {
         contact.setName("Ann Lee");
         contact.setPhone("555 0101");
         TransferableSendManager.getInstance().setTransferables(Arrays.asList(
-                new FileInfo("a.jpg", Uri.fromFile(a).toString(), FileType.IMAGE, a.length()),
-                new FileInfo("b.jpg", b.getPath(), FileType.IMAGE, b.length()),
+                new FileInfo("a.jpg", mediaUri(a), FileType.IMAGE, a.length()),
+                new FileInfo("b.jpg", mediaUri(b), FileType.IMAGE, b.length()),
                 new TfContactInfo(Collections.singletonList(contact))));
         Activity qrScreen = Robolectric.setupActivity(FileSendShowQrActivity.class);
 
@@ -144,6 +147,13 @@ public class TransferTest {
         File file = new File(app.getCacheDir(), name);
         Files.write(file.toPath(), bytes);
         return file;
+    }
+
+    /** The media provider's address of a photo, as the picker hands it on. */
+    private String mediaUri(File file) {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DATA, file.getPath());
+        return app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values).toString();
     }
 
     private static boolean finished(Activity side) {
