@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of the transfer tab: the send, send-contact, receive and received buttons.
+ * Views of the transfer tab: the send, send-contact, receive, received and send-data buttons.
  */
 public abstract class Fragment2Binding extends ViewDataBinding {
 
@@ -27,12 +27,17 @@ public abstract class Fragment2Binding extends ViewDataBinding {
 
     public final TextView tvReceived;
 
-    public Fragment2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivReceive, TextView ivSend, TextView ivSendContact, TextView tvReceived) {
+    @NonNull
+
+    public final TextView tvSendData;
+
+    public Fragment2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivReceive, TextView ivSend, TextView ivSendContact, TextView tvReceived, TextView tvSendData) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivReceive = ivReceive;
         this.ivSend = ivSend;
         this.ivSendContact = ivSendContact;
         this.tvReceived = tvReceived;
+        this.tvSendData = tvSendData;
     }
 
 }

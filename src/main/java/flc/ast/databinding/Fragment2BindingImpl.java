@@ -30,16 +30,18 @@ public class Fragment2BindingImpl extends Fragment2Binding {
 
         sViewsWithIds.put(R.id.tvReceived, 4);
 
+        sViewsWithIds.put(R.id.tvSendData, 5);
+
     }
 
     public long mDirtyFlags = -1L;
 
     public Fragment2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private Fragment2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[4]);
+        super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[5]);
 
         ((LinearLayout) bindings[0]).setTag(null);
 

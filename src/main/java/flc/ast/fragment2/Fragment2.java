@@ -19,6 +19,7 @@ import com.stark.picselect.entity.SelectMediaEntity;
 
 import flc.ast.databinding.Fragment2Binding;
 import flc.ast.fragment2.send.ReceiveDataActivity;
+import flc.ast.fragment2.send.SendActivity;
 
 import help.clone.phone.R;
 
@@ -40,8 +41,8 @@ import stark.common.basic.utils.RxUtil;
 import stark.common.basic.utils.StkPermissionHelper;
 
 /**
- * Transfer page with buttons to send media, send contacts, receive over a scanned QR code and open
- * received data.
+ * Transfer page with buttons to send media, send contacts, receive over a scanned QR code, open
+ * received data and pick data to send.
  */
 public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
 
@@ -51,6 +52,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
         mDataBinding.ivSendContact.setOnClickListener(this);
         mDataBinding.ivReceive.setOnClickListener(this);
         mDataBinding.tvReceived.setOnClickListener(this);
+        mDataBinding.tvSendData.setOnClickListener(this);
     }
 
     @Override
@@ -82,6 +84,9 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                 break;
             case R.id.tvReceived:
                 startActivity(new Intent(getActivity(), ReceiveDataActivity.class));
+                break;
+            case R.id.tvSendData:
+                startActivity(new Intent(getActivity(), SendActivity.class));
                 break;
         }
 

@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,6 +40,7 @@ import java.io.FileOutputStream;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import flc.ast.HomeActivity;
 import flc.ast.fragment2.send.transfer.FileSendShowQrActivity;
 import help.clone.phone.R;
 import help.clone.phone.Toasts;
@@ -93,8 +96,14 @@ public class SendActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Opens the screen as the app does: 换机, then its pick-data-to-send view. */
     private SendActivity open() throws Exception {
-        SendActivity activity = Robolectric.buildActivity(SendActivity.class).setup().get();
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        ((LinearLayout) home.findViewById(R.id.llTabs)).getChildAt(1).performClick();
+        home.findViewById(R.id.tvSendData).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(SendActivity.class.getName(), intent.getComponent().getClassName());
+        SendActivity activity = Robolectric.buildActivity(SendActivity.class, intent).setup().get();
         idleUntil(() -> activity.mAdapter1.getData().size() > 0);
         return activity;
     }
