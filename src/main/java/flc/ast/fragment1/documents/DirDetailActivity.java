@@ -143,8 +143,9 @@ public class DirDetailActivity extends BaseAc<ActivityDirDetailBinding> {
             case R.id.ivShare:
                 mDataBinding.rlBottom.setVisibility(View.GONE);
                 mDataBinding.menuLayout.setVisibility(View.GONE);
-                // The shared text is the recognised text followed by the translation.
-                IntentUtil.shareImage(mContext, mSelSnapshotResultModel.text + mSelSnapshotResultModel.translation, mSelSnapshotResultModel.path);
+                // The shared text is the recognised text followed by the translation, if any.
+                IntentUtil.shareImage(mContext, mSelSnapshotResultModel.text
+                        + (mSelSnapshotResultModel.translation == null ? "" : mSelSnapshotResultModel.translation), mSelSnapshotResultModel.path);
                 break;
             case R.id.ivMove:
                 mDataBinding.menuLayout.setVisibility(View.GONE);

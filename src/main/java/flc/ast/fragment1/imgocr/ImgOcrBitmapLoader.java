@@ -36,12 +36,14 @@ public class ImgOcrBitmapLoader implements RxUtil.Callback {
         Bitmap result;
         try {
             // This blocking get runs in the background callback. Any failure, including a bad URI,
-            // is turned into a null result rather than propagated.
+            // is turned into a null result rather than propagated; RxJava refuses a null item, so
+            // that result reaches accept on the main thread directly.
             result = Glide.with(callback.activity).asBitmap().load(Uri.parse(uri)).submit().get();
         } catch (Exception e) {
             e.printStackTrace();
             result = null;
         }
-        emitter.onNext(result);
+        if (result == null) callback.activity.runOnUiThread(() -> accept(null));
+        else emitter.onNext(result);
     }
 }

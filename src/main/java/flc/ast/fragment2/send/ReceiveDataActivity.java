@@ -106,6 +106,7 @@ public class ReceiveDataActivity extends BaseAc<ActivityReceiveDataBinding> {
                 if (data1.get(i).isChecked()) {
                     // The file is deleted before the row is removed, whatever the delete result.
                     FileUtils.delete(data1.get(i).getPath());
+                    mImageModel.remove(data1.get(i));
                     mAdapter1.removeAt(i);
                     i--;
                 }
@@ -114,6 +115,7 @@ public class ReceiveDataActivity extends BaseAc<ActivityReceiveDataBinding> {
             for (int i = 0; i < data2.size(); i++) {
                 if (data2.get(i).isChecked()) {
                     FileUtils.delete(data2.get(i).getPath());
+                    mVideoModel.remove(data2.get(i));
                     mAdapter2.removeAt(i);
                     i--;
                 }

@@ -150,6 +150,7 @@ public class DocumentsActivityTest {
             assertTrue(new File(m.path).renameTo(dst));
             m.path = dst.getPath();
         }
+        models.get(0).translation = null; // as saved from the OCR result
         SPUtil.putObject(home, models, new TypeToken<ArrayList<SnapshotResultModel>>() {
         }.getType());
 
@@ -163,9 +164,13 @@ public class DocumentsActivityTest {
         assertEquals(ItemDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(ac.mDocAdapter2.getItem(0).path, ((SnapshotResultModel) detail.getSerializableExtra("srmModel")).path);
 
-        clickMore(rvDoc, 0);
-        ac.findViewById(R.id.ivShare).performClick();
-        assertNotNull(shadowOf(ac).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT));
+        for (int i = 0; i < 2; i++) {
+            clickMore(rvDoc, i);
+            ac.findViewById(R.id.ivShare).performClick();
+            Intent share = shadowOf(ac).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(ac.mSelSnapshotResultModel.translation == null ? "text" : "texttranslation",
+                    share.getStringExtra(Intent.EXTRA_TEXT));
+        }
 
         clickMore(rvDoc, 0);
         ac.findViewById(R.id.ivMove).performClick();

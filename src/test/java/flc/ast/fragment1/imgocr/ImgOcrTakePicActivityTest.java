@@ -3,6 +3,7 @@ package flc.ast.fragment1.imgocr;
 import static flc.ast.fragment1.imgocr.ImgOcrCropActivityTest.page;
 import static flc.ast.fragment1.imgocr.ImgOcrCropActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,9 +33,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -44,6 +47,7 @@ import flc.ast.fragment1.documents.DocumentsActivity;
 import flc.ast.fragment1.imgocr.picselect.PictureSelectActivity;
 import flc.ast.fragment1.transfer.TranslateActivity;
 import help.clone.phone.R;
+import help.clone.phone.Toasts;
 import media.DeviceMediaProvider;
 import ocr.ImgOcrHolder;
 import ocr.SnapshotResultModel;
@@ -129,16 +133,32 @@ public class ImgOcrTakePicActivityTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             page("Gallery").compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        // The picker hands on the media provider's address of the photo.
+        pick(file);
+        waitFor(() -> shadowOf(camera).peekNextStartedActivity() != null);
+        assertEquals(ImgOcrCropActivity.class.getName(),
+                shadowOf(camera).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(700, ImgOcrCropActivity.sBitmap.getWidth());
+    }
+
+    @Test
+    public void galleryPickThatCantBeDecodedShowsItsToast() throws Exception {
+        camera.findViewById(R.id.iv_gallery).performClick();
+        shadowOf(camera).getNextStartedActivity(); // the picker
+        File file = new File(context.getCacheDir(), "broken.png");
+        Files.write(file.toPath(), "not a picture".getBytes());
+        pick(file);
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("图片处理失败", Toasts.latest());
+        assertNull(shadowOf(camera).peekNextStartedActivity());
+    }
+
+    /** Hands the gallery's callback the file as the picker does: by the media provider's address. */
+    private void pick(File file) {
         Robolectric.setupContentProvider(DeviceMediaProvider.class, MediaStore.AUTHORITY);
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DATA, file.getPath());
         SelectMediaEntity entity = new SelectMediaEntity();
         entity.setUri(context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values).toString());
         PictureSelectConfig.getInstance().callback.onResult(new ArrayList<>(Collections.singletonList(entity)));
-        waitFor(() -> shadowOf(camera).peekNextStartedActivity() != null);
-        assertEquals(ImgOcrCropActivity.class.getName(),
-                shadowOf(camera).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(700, ImgOcrCropActivity.sBitmap.getWidth());
     }
 }

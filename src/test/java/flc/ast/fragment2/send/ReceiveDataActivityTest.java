@@ -118,6 +118,13 @@ public class ReceiveDataActivityTest {
         assertEquals(kept, activity.mAdapter1.getItem(0).getPath());
         assertTrue(new File(kept).exists());
         assertFalse((kept.equals(a.getPath()) ? b : a).exists());
+
+        // Back on the photos tab from the videos tab, the deleted photo stays gone.
+        activity.mDataBinding.c.performClick();
+        idleUntilLoaded(activity);
+        activity.mDataBinding.b.performClick();
+        assertEquals(1, activity.mAdapter1.getData().size());
+        assertEquals(kept, activity.mAdapter1.getItem(0).getPath());
     }
 
     @Test
