@@ -1,8 +1,10 @@
 /*
  * Stand-in for the maker's app server, whose translation service can't be had here: a small HTTP
  * server on this machine's loopback. POST /translate with form fields q, from and to answers
- * {"result":"[to] <q reversed>"}: the same text gives the same answer, and the answer names the
- * target language. start() binds the port of the AppServerConst setting, or a free port that it
+ * {"result":"..."}. The pairs that Debian serves are translated for real by apertium
+ * (apertium-eng-spa): to "spa" runs `apertium -u eng-spa`, to "en" runs `apertium -u spa-eng`.
+ * Every other target answers "[to] <q reversed>": the same text gives the same answer, and the
+ * answer names the target language. start() binds the port of the AppServerConst setting, or a free port that it
  * then writes into the setting. The tests start and stop it.
  */
 package stark.common.basic.appserver;
@@ -55,13 +57,23 @@ public class AppServerStandIn {
         String to = form.get("to");
         int code = q == null || to == null ? 400 : 200;
         String body = code == 400 ? "q and to are required"
-                : new Gson().toJson(Collections.singletonMap("result", "[" + to + "] " + new StringBuilder(q).reverse()));
+                : new Gson().toJson(Collections.singletonMap("result", answer(q, to)));
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", code == 200 ? "application/json; charset=utf-8" : "text/plain; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    private static String answer(String q, String to) throws IOException {
+        String mode = "spa".equals(to) ? "eng-spa" : "en".equals(to) ? "spa-eng" : null;
+        if (mode == null) return "[" + to + "] " + new StringBuilder(q).reverse();
+        Process apertium = new ProcessBuilder("apertium", "-u", mode).start();
+        try (OutputStream in = apertium.getOutputStream()) {
+            in.write(q.getBytes(StandardCharsets.UTF_8));
+        }
+        return read(apertium.getInputStream()).trim();
     }
 
     private static String read(InputStream in) throws IOException {

@@ -73,11 +73,11 @@ public class TranslateActivityTest {
 
     @Test
     public void translatesTheGivenAndTheTypedText() throws Exception {
-        FragmentTrlTranslateFcBinding b = open("hello");
-        assertEquals("[en] olleh", waitForResult(b, "[en] olleh"));
-        b.etContent.setText("你好 world");
+        FragmentTrlTranslateFcBinding b = open("El pan es fresco");
+        assertEquals("The bread is fresh", waitForResult(b, "The bread is fresh"));
+        b.etContent.setText("Buenos días");
         b.ivTransfer.performClick();
-        assertEquals("[en] dlrow 好你", waitForResult(b, "[en] dlrow 好你"));
+        assertEquals("Good morning", waitForResult(b, "Good morning"));
     }
 
     @Test
@@ -90,58 +90,58 @@ public class TranslateActivityTest {
 
     @Test
     public void choosingALanguageInThePopupTranslatesAgain() throws Exception {
-        FragmentTrlTranslateFcBinding b = open("hello");
-        waitForResult(b, "[en] olleh");
+        FragmentTrlTranslateFcBinding b = open("The bread is fresh");
+        waitForResult(b, "The bread is fresh");
         b.tvLanguage.performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView rv = popup.getContentView().findViewById(R.id.rv);
         rv.measure(0, 0);
         rv.layout(0, 0, 480, 2000);
-        rv.findViewHolderForAdapterPosition(2).itemView.performClick();
-        assertEquals("日语", b.tvLanguage.getText().toString());
+        rv.findViewHolderForAdapterPosition(6).itemView.performClick();
+        assertEquals("西班牙语", b.tvLanguage.getText().toString());
         assertFalse(popup.isShowing());
-        assertEquals("[jp] olleh", waitForResult(b, "[jp] olleh"));
+        assertEquals("El pan es fresco", waitForResult(b, "El pan es fresco"));
     }
 
     @Test
     public void theSameTextAndLanguagesComeFromTheCacheWithoutTheServer() throws Exception {
-        waitForResult(open("cached"), "[en] dehcac");
+        waitForResult(open("Hola mundo"), "Hello World");
         activity.finish();
         AppServerStandIn.stop();
-        assertEquals("[en] dehcac", open("cached").tvResult.getText().toString());
+        assertEquals("Hello World", open("Hola mundo").tvResult.getText().toString());
     }
 
     @Test
     public void copyPutsTheResultOnTheClipboard() throws Exception {
-        FragmentTrlTranslateFcBinding b = open("copy me");
-        waitForResult(b, "[en] em ypoc");
+        FragmentTrlTranslateFcBinding b = open("Copia esto");
+        waitForResult(b, "It copies this");
         b.tvCopy.performClick();
         ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("[en] em ypoc", cm.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("It copies this", cm.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("已复制", Toasts.latest());
     }
 
     @Test
     public void shareSendsTheResultAsText() throws Exception {
-        FragmentTrlTranslateFcBinding b = open("share");
-        waitForResult(b, "[en] erahs");
+        FragmentTrlTranslateFcBinding b = open("Comparte esto");
+        waitForResult(b, "It shares this");
         b.tvShare.performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("[en] erahs", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("It shares this", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
     public void saveKeepsTextResultAndImageForDocuments() throws Exception {
         TranslateActivity.mBitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        waitForResult(open("save"), "[en] evas");
+        waitForResult(open("Guarda esto"), "It saves this");
         activity.findViewById(R.id.secondImage).performClick();
         ArrayList<SnapshotResultModel> saved = SPUtil.getObject(activity, new TypeToken<ArrayList<SnapshotResultModel>>() {
         }.getType());
         assertEquals(1, saved.size());
-        assertEquals("save", saved.get(0).text);
-        assertEquals("[en] evas", saved.get(0).translation);
+        assertEquals("Guarda esto", saved.get(0).text);
+        assertEquals("It saves this", saved.get(0).translation);
         assertTrue(new File(saved.get(0).path).exists());
     }
 
