@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -142,13 +143,16 @@ public class PictureSelectActivityTest {
         cell(activity, 1).getChildAt(0).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(MaterialPreviewActivity.class.getName(), intent.getComponent().getClassName());
-        MaterialPreviewActivity preview = Robolectric.buildActivity(MaterialPreviewActivity.class, intent).setup().get();
+        ActivityController<MaterialPreviewActivity> controller = Robolectric.buildActivity(MaterialPreviewActivity.class, intent).setup();
+        MaterialPreviewActivity preview = controller.get();
         ViewGroup root = (ViewGroup) ((ViewGroup) preview.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(1, ((ViewPager) root.getChildAt(0)).getCurrentItem());
         root.getChildAt(1).performClick();
         assertEquals("clip.mp4", SelectedMediaStore.selectedList.get(0).getMediaName());
         RecyclerView strip = activity.findViewById(R.id.bottomRecyclerView);
         assertEquals(View.VISIBLE, strip.getVisibility());
+        // Closed, so that its picture load can't lay it out over the media lists of a later test.
+        controller.pause().stop().destroy();
     }
 
     @Test
