@@ -209,7 +209,10 @@ public class DocumentsActivity extends BaseAc<ActivityDocumentsBinding> {
                                             return;
                                         }
                                         File file = new File(file1.getPath() + "/" + text);
-                                        file.mkdir();
+                                        if (!file.mkdir()) {
+                                            ToastUtils.showShort("操作失败");
+                                            return;
+                                        }
                                         ToastUtils.showShort("创建成功");
                                         // New folders go at position 0, so the newest one shows
                                         // first in the grid.
@@ -294,14 +297,13 @@ public class DocumentsActivity extends BaseAc<ActivityDocumentsBinding> {
                                         // 新名称有效且与原名称不同时才重命名
                                         if (file1.exists() && !StringUtils.isSpace(text) && !text.equals(file1.getName())) {
                                             File newFile = new File(file1.getParent() + File.separator + text);
-                                            if (!newFile.exists()) {
-                                                file1.renameTo(newFile);
+                                            if (!newFile.exists() && file1.renameTo(newFile)) {
+                                                // The list entry is replaced and moved to the front
+                                                // only when the disk rename succeeded.
+                                                mDocAdapter1.remove(mSelFileName);
+                                                mDocAdapter1.addData(0, text);
                                             }
                                         }
-                                        // The list entry is replaced and moved to the front even
-                                        // when the disk rename was skipped.
-                                        mDocAdapter1.remove(mSelFileName);
-                                        mDocAdapter1.addData(0, text);
                                     }
                                 }, null, R.layout.dialog_createfile)
                                 .show();

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -74,10 +75,18 @@ public class DocumentsActivityTest {
         ac.findViewById(R.id.ivAdd).performClick();
         type("Work");
         assertEquals("文件夹已存在", Toasts.latest());
+        ac.findViewById(R.id.ivAdd).performClick();
+        type("");
+        assertEquals("操作失败", Toasts.latest());
         assertEquals(1, ac.mDocAdapter1.getData().size());
 
         clickMore(ac.findViewById(R.id.rv1), 0);
         assertEquals(View.VISIBLE, ac.findViewById(R.id.ll3).getVisibility());
+        ac.findViewById(R.id.ivRename).performClick();
+        type(" ");
+        assertTrue(new File(appDir, "Work").isDirectory());
+        assertEquals(Collections.singletonList("Work"), ac.mDocAdapter1.getData());
+        clickMore(ac.findViewById(R.id.rv1), 0);
         ac.findViewById(R.id.ivRename).performClick();
         assertEquals("Work", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_input)).getText().toString());
         type("Home");
