@@ -69,10 +69,13 @@ public class TranslateActivity extends BaseAc<ActivityTranslateBinding> {
 
     @Override
     public void initData() {
-        mTranslateFragment = getFragment();
+        mTranslateFragment = (TranslateFragment) getSupportFragmentManager().findFragmentById(R.id.rlFragment);
         // mTranslateFragment is set here, and save dereferences it, so initData must run before
         // any save click.
-        getSupportFragmentManager().beginTransaction().add(R.id.rlFragment, mTranslateFragment).commit();
+        if (mTranslateFragment == null) {
+            mTranslateFragment = getFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.rlFragment, mTranslateFragment).commit();
+        }
     }
 
     private void back(View v) {

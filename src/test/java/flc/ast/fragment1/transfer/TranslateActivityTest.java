@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.widget.PopupWindow;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.CacheDiskStaticUtils;
@@ -30,6 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import flc.ast.databinding.FragmentTrlTranslateFcBinding;
 import help.clone.phone.R;
@@ -78,6 +81,14 @@ public class TranslateActivityTest {
         b.etContent.setText("Buenos días");
         b.ivTransfer.performClick();
         assertEquals("Good morning", waitForResult(b, "Good morning"));
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsOneTranslatePage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TranslateActivity.class).putExtra("content", "Hola");
+        activity = Robolectric.buildActivity(TranslateActivity.class, intent).setup().recreate().get();
+        List<Fragment> pages = activity.getSupportFragmentManager().getFragments();
+        assertEquals(Collections.singletonList(activity.mTranslateFragment), pages);
     }
 
     @Test
