@@ -187,11 +187,6 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
             @Override
             public void doBackground(ObservableEmitter<List<ContactInfo>> emitter) {
                 List<ContactInfo> contactInfoList = ContactUtil.getAllContact();
-                // Keeps at most the first contact; a list of 5 becomes a list of 1, and null or
-                // short lists pass through unchanged.
-                if (contactInfoList != null && contactInfoList.size() > 1) {
-                    contactInfoList = contactInfoList.subList(0, 1);
-                }
                 emitter.onNext(contactInfoList);
             }
 

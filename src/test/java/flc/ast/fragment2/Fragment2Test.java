@@ -126,7 +126,7 @@ public class Fragment2Test {
     }
 
     @Test
-    public void sendContactSendsTheFirstContact() throws Exception {
+    public void sendContactSendsEveryContact() throws Exception {
         grant(Manifest.permission.READ_CONTACTS);
         Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
         for (String name : new String[]{"Ann", "Bob"}) {
@@ -141,9 +141,10 @@ public class Fragment2Test {
         List<Transferable> sent = TransferableSendManager.getInstance().getTransferables();
         assertEquals(1, sent.size());
         List<ContactInfo> contacts = ((TfContactInfo) sent.get(0)).getContactInfos();
-        assertEquals(1, contacts.size());
+        assertEquals(2, contacts.size());
         assertEquals("Ann", contacts.get(0).getName());
         assertEquals("555-Ann", contacts.get(0).getPhone());
+        assertEquals("Bob", contacts.get(1).getName());
     }
 
     @Test
