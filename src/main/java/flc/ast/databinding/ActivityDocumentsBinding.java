@@ -10,80 +10,79 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holds the id-bearing views of the documents screen as a..q, in the order of their ids; ivNone
- * is passed but not kept.
+ * Holds the id-bearing views of the documents screen; ivNone is passed but not kept.
  */
 public abstract class ActivityDocumentsBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView a;
+    public final ImageView ivAdd;
 
     @NonNull
-    public final ImageView b;
+    public final ImageView ivBack;
 
     @NonNull
-    public final ImageView c;
+    public final ImageView ivDelete;
 
     @NonNull
-    public final ImageView d;
+    public final ImageView ivDeleteDir;
 
     @NonNull
-    public final ImageView e;
+    public final ImageView ivMove;
 
     @NonNull
-    public final ImageView f;
+    public final ImageView ivRename;
 
     @NonNull
-    public final ImageView g;
+    public final ImageView ivShare;
 
     @NonNull
-    public final LinearLayout h;
+    public final LinearLayout ll1;
 
     @NonNull
-    public final LinearLayout i;
+    public final LinearLayout ll2;
 
     @NonNull
-    public final LinearLayout j;
+    public final LinearLayout ll3;
 
     @NonNull
-    public final RelativeLayout k;
+    public final RelativeLayout rlBottom;
 
     @NonNull
-    public final RelativeLayout l;
+    public final RelativeLayout rlContainer;
 
     @NonNull
-    public final RelativeLayout m;
+    public final RelativeLayout rlContainer2;
 
     @NonNull
-    public final RelativeLayout n;
+    public final RelativeLayout rlNone;
 
     @NonNull
-    public final RecyclerView o;
+    public final RecyclerView rv1;
 
     @NonNull
-    public final RecyclerView p;
+    public final RecyclerView rv2;
 
     @NonNull
-    public final RecyclerView q;
+    public final RecyclerView rv3;
 
     public ActivityDocumentsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivAdd, ImageView ivBack, ImageView ivDelete, ImageView ivDeleteDir, ImageView ivMove, ImageView ivNone, ImageView ivRename, ImageView ivShare, LinearLayout ll1, LinearLayout ll2, LinearLayout ll3, RelativeLayout rlBottom, RelativeLayout rlContainer, RelativeLayout rlContainer2, RelativeLayout rlNone, RecyclerView rv1, RecyclerView rv2, RecyclerView rv3) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = ivAdd;
-        this.b = ivBack;
-        this.c = ivDelete;
-        this.d = ivDeleteDir;
-        this.e = ivMove;
-        this.f = ivRename;
-        this.g = ivShare;
-        this.h = ll1;
-        this.i = ll2;
-        this.j = ll3;
-        this.k = rlBottom;
-        this.l = rlContainer;
-        this.m = rlContainer2;
-        this.n = rlNone;
-        this.o = rv1;
-        this.p = rv2;
-        this.q = rv3;
+        this.ivAdd = ivAdd;
+        this.ivBack = ivBack;
+        this.ivDelete = ivDelete;
+        this.ivDeleteDir = ivDeleteDir;
+        this.ivMove = ivMove;
+        this.ivRename = ivRename;
+        this.ivShare = ivShare;
+        this.ll1 = ll1;
+        this.ll2 = ll2;
+        this.ll3 = ll3;
+        this.rlBottom = rlBottom;
+        this.rlContainer = rlContainer;
+        this.rlContainer2 = rlContainer2;
+        this.rlNone = rlNone;
+        this.rv1 = rv1;
+        this.rv2 = rv2;
+        this.rv3 = rv3;
     }
 }

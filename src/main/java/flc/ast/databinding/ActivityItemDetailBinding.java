@@ -9,35 +9,35 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the id-bearing views of the snapshot detail screen as a..f, in the order of their ids.
+ * Holds the id-bearing views of the snapshot detail screen.
  */
 public abstract class ActivityItemDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView a;
+    public final ImageView ivBack;
 
     @NonNull
-    public final ImageView b;
+    public final ImageView ivImage;
 
     @NonNull
-    public final RelativeLayout c;
+    public final RelativeLayout rlContainer;
 
     @NonNull
-    public final RelativeLayout d;
+    public final RelativeLayout rlContainer2;
 
     @NonNull
-    public final TextView e;
+    public final TextView tv1;
 
     @NonNull
-    public final TextView f;
+    public final TextView tv2;
 
     public ActivityItemDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, ImageView ivImage, RelativeLayout rlContainer, RelativeLayout rlContainer2, TextView tv1, TextView tv2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = ivBack;
-        this.b = ivImage;
-        this.c = rlContainer;
-        this.d = rlContainer2;
-        this.e = tv1;
-        this.f = tv2;
+        this.ivBack = ivBack;
+        this.ivImage = ivImage;
+        this.rlContainer = rlContainer;
+        this.rlContainer2 = rlContainer2;
+        this.tv1 = tv1;
+        this.tv2 = tv2;
     }
 }

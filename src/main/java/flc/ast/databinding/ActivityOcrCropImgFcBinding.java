@@ -10,38 +10,37 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.CropScanImgView;
 
 /**
- * Views of the OCR crop screen that carry ids, as a (cropView), b (ivBack), c (ivConfirm),
- * d (iv_img) and e (rlContainer).
+ * Views of the OCR crop screen that carry ids.
  */
 public abstract class ActivityOcrCropImgFcBinding extends ViewDataBinding {
 
     @NonNull
 
-    public final CropScanImgView a;
+    public final CropScanImgView cropView;
 
     @NonNull
 
-    public final ImageView b;
+    public final ImageView ivBack;
 
     @NonNull
 
-    public final ImageView c;
+    public final ImageView ivConfirm;
 
     @NonNull
 
-    public final ImageView d;
+    public final ImageView ivImg;
 
     @NonNull
 
-    public final RelativeLayout e;
+    public final RelativeLayout rlContainer;
 
     public ActivityOcrCropImgFcBinding(Object _bindingComponent, View _root, int _localFieldCount, CropScanImgView cropView, ImageView ivBack, ImageView ivConfirm, ImageView ivImg, RelativeLayout rlContainer) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = cropView;
-        this.b = ivBack;
-        this.c = ivConfirm;
-        this.d = ivImg;
-        this.e = rlContainer;
+        this.cropView = cropView;
+        this.ivBack = ivBack;
+        this.ivConfirm = ivConfirm;
+        this.ivImg = ivImg;
+        this.rlContainer = rlContainer;
     }
 
 }

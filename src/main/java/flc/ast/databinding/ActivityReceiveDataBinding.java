@@ -11,62 +11,62 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Views of the received-data screen, named a..j in the alphabetical order of their ids.
+ * Views of the received-data screen that carry ids.
  */
 public abstract class ActivityReceiveDataBinding extends ViewDataBinding {
 
     @NonNull
 
-    public final ImageView a;
+    public final ImageView ivBack;
 
     @NonNull
 
-    public final RadioButton b;
+    public final RadioButton rb1;
 
     @NonNull
 
-    public final RadioButton c;
+    public final RadioButton rb2;
 
     @NonNull
 
-    public final RadioButton d;
+    public final RadioButton rbAll;
 
     @NonNull
 
-    public final RelativeLayout e;
+    public final RelativeLayout rlContainer;
 
     @NonNull
 
-    public final RecyclerView f;
+    public final RecyclerView rv;
 
     @NonNull
 
-    public final TextView g;
+    public final TextView tvCancel;
 
     @NonNull
 
-    public final TextView h;
+    public final TextView tvDelete;
 
     @NonNull
 
-    public final TextView i;
+    public final TextView tvSel;
 
     @NonNull
 
-    public final RelativeLayout j;
+    public final RelativeLayout viewBg;
 
     public ActivityReceiveDataBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, RadioButton rb1, RadioButton rb2, RadioButton rbAll, RelativeLayout rlContainer, RecyclerView rv, TextView tvCancel, TextView tvDelete, TextView tvSel, RelativeLayout viewBg) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = ivBack;
-        this.b = rb1;
-        this.c = rb2;
-        this.d = rbAll;
-        this.e = rlContainer;
-        this.f = rv;
-        this.g = tvCancel;
-        this.h = tvDelete;
-        this.i = tvSel;
-        this.j = viewBg;
+        this.ivBack = ivBack;
+        this.rb1 = rb1;
+        this.rb2 = rb2;
+        this.rbAll = rbAll;
+        this.rlContainer = rlContainer;
+        this.rv = rv;
+        this.tvCancel = tvCancel;
+        this.tvDelete = tvDelete;
+        this.tvSel = tvSel;
+        this.viewBg = viewBg;
     }
 
 }

@@ -8,32 +8,32 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of the OCR result text page, as a (tvCopy), b (etRet), c (tv_translate) and d (tvShare).
+ * Views of the OCR result text page that carry ids.
  */
 public abstract class FragmentOcrRetFcBinding extends ViewDataBinding {
 
     @NonNull
 
-    public final TextView a;
+    public final TextView tvCopy;
 
     @NonNull
 
-    public final EditText b;
+    public final EditText etRet;
 
     @NonNull
 
-    public final TextView c;
+    public final TextView tvTranslate;
 
     @NonNull
 
-    public final TextView d;
+    public final TextView tvShare;
 
     public FragmentOcrRetFcBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCopy, EditText etRet, TextView tvTranslate, TextView tvShare) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = tvCopy;
-        this.b = etRet;
-        this.c = tvTranslate;
-        this.d = tvShare;
+        this.tvCopy = tvCopy;
+        this.etRet = etRet;
+        this.tvTranslate = tvTranslate;
+        this.tvShare = tvShare;
     }
 
 }

@@ -66,16 +66,16 @@ public class DocumentsActivity extends BaseAc<ActivityDocumentsBinding> {
             // 根据适配器的不同，执行不同的操作
             if (adapter == mDocAdapter2) {
                 // 显示图片的操作菜单
-                mDataBinding.k.setVisibility(View.VISIBLE);
-                mDataBinding.h.setVisibility(View.VISIBLE);
+                mDataBinding.rlBottom.setVisibility(View.VISIBLE);
+                mDataBinding.ll1.setVisibility(View.VISIBLE);
                 // 获取点击的项的数据
                 SnapshotResultModel clickedItem = mDocAdapter2.getItem(position);
                 // 将数据存储为一个成员变量以供后续使用
                 this.mSelSnapshotResultModel = clickedItem;
             } else {
                 // 显示文件夹的操作菜单
-                mDataBinding.k.setVisibility(View.VISIBLE);
-                mDataBinding.j.setVisibility(View.VISIBLE);
+                mDataBinding.rlBottom.setVisibility(View.VISIBLE);
+                mDataBinding.ll3.setVisibility(View.VISIBLE);
                 String clickedItem = mDocAdapter1.getItem(position);
                 this.mSelFileName = clickedItem;
             }
@@ -110,8 +110,8 @@ public class DocumentsActivity extends BaseAc<ActivityDocumentsBinding> {
                     SPUtil.putObject(mContext, mModels, new TypeToken<ArrayList<SnapshotResultModel>>() {
                     }.getType());
                     // 隐藏文件夹选择列表
-                    mDataBinding.i.setVisibility(View.GONE);
-                    mDataBinding.k.setVisibility(View.GONE);
+                    mDataBinding.ll2.setVisibility(View.GONE);
+                    mDataBinding.rlBottom.setVisibility(View.GONE);
                 }
             }
         }
@@ -123,8 +123,8 @@ public class DocumentsActivity extends BaseAc<ActivityDocumentsBinding> {
         if (id == R.id.ivAdd) {
             addDir();
         } else if (id == R.id.ivDelete) {
-            mDataBinding.k.setVisibility(View.GONE);
-            mDataBinding.h.setVisibility(View.GONE);
+            mDataBinding.rlBottom.setVisibility(View.GONE);
+            mDataBinding.ll1.setVisibility(View.GONE);
             // The model is removed from the saved list and from the grid before its file is
             // deleted, and the list is then saved again so the entry does not come back on
             // restart.
@@ -135,19 +135,19 @@ public class DocumentsActivity extends BaseAc<ActivityDocumentsBinding> {
             }.getType());
             // The empty view shows only when there are no folders and no top-level snapshots left.
             if (mDocAdapter1.getData().size() == 0 && mDocAdapter2.getData().size() == 0) {
-                mDataBinding.n.setVisibility(View.VISIBLE);
+                mDataBinding.rlNone.setVisibility(View.VISIBLE);
             }
         } else if (id == R.id.ivShare) {
-            mDataBinding.k.setVisibility(View.GONE);
-            mDataBinding.h.setVisibility(View.GONE);
+            mDataBinding.rlBottom.setVisibility(View.GONE);
+            mDataBinding.ll1.setVisibility(View.GONE);
             IntentUtil.shareImage(mContext, mSelSnapshotResultModel.name + mSelSnapshotResultModel.suffix, mSelSnapshotResultModel.path);
         } else if (id == R.id.rlBottom) {
-            mDataBinding.k.setVisibility(View.GONE);
-            mDataBinding.h.setVisibility(View.GONE);
-            mDataBinding.i.setVisibility(View.GONE);
-            mDataBinding.j.setVisibility(View.GONE);
+            mDataBinding.rlBottom.setVisibility(View.GONE);
+            mDataBinding.ll1.setVisibility(View.GONE);
+            mDataBinding.ll2.setVisibility(View.GONE);
+            mDataBinding.ll3.setVisibility(View.GONE);
         } else if (id == R.id.ivMove) {
-            mDataBinding.h.setVisibility(View.GONE);
+            mDataBinding.ll1.setVisibility(View.GONE);
             // With no folders there is nothing to move into, so the user is asked to create one
             // first and confirming opens the same create dialog.
             if (mDocAdapter1.getData().size() == 0) {
@@ -162,11 +162,11 @@ public class DocumentsActivity extends BaseAc<ActivityDocumentsBinding> {
             } else {
                 // The picker is filled afresh from the folder list each time it opens.
                 mDocAdapter12.setList(mDocAdapter1.getData());
-                mDataBinding.i.setVisibility(View.VISIBLE);
+                mDataBinding.ll2.setVisibility(View.VISIBLE);
             }
         } else if (id == R.id.ivDeleteDir) {
-            mDataBinding.j.setVisibility(View.GONE);
-            mDataBinding.k.setVisibility(View.GONE);
+            mDataBinding.ll3.setVisibility(View.GONE);
+            mDataBinding.rlBottom.setVisibility(View.GONE);
             //删除选中的文件夹
             File file = new File(Environment.getExternalStorageDirectory().getPath() + "/" + AppUtil.getName(mContext) + "/" + mSelFileName);
             // The folder entry leaves the list before the directory and its contents are removed
@@ -174,11 +174,11 @@ public class DocumentsActivity extends BaseAc<ActivityDocumentsBinding> {
             mDocAdapter1.remove(mSelFileName);
             FileUtils.delete(file);
             if (mDocAdapter1.getData().size() == 0 && mDocAdapter2.getData().size() == 0) {
-                mDataBinding.n.setVisibility(View.VISIBLE);
+                mDataBinding.rlNone.setVisibility(View.VISIBLE);
             }
         } else if (id == R.id.ivRename) {
-            mDataBinding.j.setVisibility(View.GONE);
-            mDataBinding.k.setVisibility(View.GONE);
+            mDataBinding.ll3.setVisibility(View.GONE);
+            mDataBinding.rlBottom.setVisibility(View.GONE);
             renameDir();
         }
     }
@@ -217,7 +217,7 @@ public class DocumentsActivity extends BaseAc<ActivityDocumentsBinding> {
                                         // New folders go at position 0, so the newest one shows
                                         // first in the grid.
                                         mDocAdapter1.addData(0, text);
-                                        mDataBinding.n.setVisibility(View.GONE);
+                                        mDataBinding.rlNone.setVisibility(View.GONE);
                                     }
                                 }, null, R.layout.dialog_createfile)
                                 .show();
@@ -265,7 +265,7 @@ public class DocumentsActivity extends BaseAc<ActivityDocumentsBinding> {
                             }
                         }
                         if (mDocAdapter1.getData().size() == 0 && mDocAdapter2.getData().size() == 0) {
-                            mDataBinding.n.setVisibility(View.VISIBLE);
+                            mDataBinding.rlNone.setVisibility(View.VISIBLE);
                         }
                     }
                 })
@@ -314,40 +314,40 @@ public class DocumentsActivity extends BaseAc<ActivityDocumentsBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this,mDataBinding.l);
-        EventStatProxy.getInstance().statEvent5(this,mDataBinding.m);
-        mDataBinding.b.setOnClickListener(view -> {
+        EventStatProxy.getInstance().statEvent1(this,mDataBinding.rlContainer);
+        EventStatProxy.getInstance().statEvent5(this,mDataBinding.rlContainer2);
+        mDataBinding.ivBack.setOnClickListener(view -> {
             finish();
         });
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.k.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.i.setOnClickListener(this);
-        mDataBinding.j.setOnClickListener(this);
+        mDataBinding.ivAdd.setOnClickListener(this);
+        mDataBinding.ivDelete.setOnClickListener(this);
+        mDataBinding.ivMove.setOnClickListener(this);
+        mDataBinding.ivShare.setOnClickListener(this);
+        mDataBinding.ivDeleteDir.setOnClickListener(this);
+        mDataBinding.ivRename.setOnClickListener(this);
+        mDataBinding.rlBottom.setOnClickListener(this);
+        mDataBinding.ll1.setOnClickListener(this);
+        mDataBinding.ll2.setOnClickListener(this);
+        mDataBinding.ll3.setOnClickListener(this);
     }
 
     @Override
     public void initData() {
         // All three grids use three columns.
-        mDataBinding.o.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rv1.setLayoutManager(new GridLayoutManager(mContext, 3));
         mDocAdapter1 = new DocAdapter1();
-        mDataBinding.o.setAdapter(mDocAdapter1);
+        mDataBinding.rv1.setAdapter(mDocAdapter1);
         // Only the two main grids register the more button as a clickable child; the picker grid
         // hides that icon and handles plain item clicks only.
         mDocAdapter1.addChildClickViewIds(R.id.ivMore);
-        mDataBinding.p.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rv2.setLayoutManager(new GridLayoutManager(mContext, 3));
         mDocAdapter2 = new DocAdapter2();
-        mDataBinding.p.setAdapter(mDocAdapter2);
+        mDataBinding.rv2.setAdapter(mDocAdapter2);
         mDocAdapter2.addChildClickViewIds(R.id.ivMore);
-        mDataBinding.q.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rv3.setLayoutManager(new GridLayoutManager(mContext, 3));
         mDocAdapter12 = new DocAdapter1();
         mDocAdapter12.showMoreIcon = false;
-        mDataBinding.q.setAdapter(mDocAdapter12);
+        mDataBinding.rv3.setAdapter(mDocAdapter12);
 
 
         // Listeners are attached after loading starts; the load itself waits for the storage

@@ -25,9 +25,9 @@ public class ItemDetailActivity extends BaseAc<ActivityItemDetailBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this,mDataBinding.c);
-        EventStatProxy.getInstance().statEvent5(this,mDataBinding.d);
-        mDataBinding.a.setOnClickListener(v -> finish());
+        EventStatProxy.getInstance().statEvent1(this,mDataBinding.rlContainer);
+        EventStatProxy.getInstance().statEvent5(this,mDataBinding.rlContainer2);
+        mDataBinding.ivBack.setOnClickListener(v -> finish());
     }
 
     @Override
@@ -36,15 +36,15 @@ public class ItemDetailActivity extends BaseAc<ActivityItemDetailBinding> {
         // The model comes from the "srmModel" extra put by DocumentsActivity, so this page needs
         // that extra to open.
         SnapshotResultModel mSnapshotResultModel = (SnapshotResultModel) intent.getSerializableExtra("srmModel");
-        mDataBinding.e.setText(mSnapshotResultModel.name);
+        mDataBinding.tv1.setText(mSnapshotResultModel.name);
         // When the suffix is null or empty its view is hidden, so no blank label is left beside
         // the name.
         if (mSnapshotResultModel.suffix == null || mSnapshotResultModel.suffix.isEmpty()) {
-            mDataBinding.f.setVisibility(View.GONE);
+            mDataBinding.tv2.setVisibility(View.GONE);
         } else {
-            mDataBinding.f.setText(mSnapshotResultModel.suffix);
+            mDataBinding.tv2.setText(mSnapshotResultModel.suffix);
         }
         //使用glide加载图片
-        Glide.with(mContext).load(mSnapshotResultModel.path).into(mDataBinding.b);
+        Glide.with(mContext).load(mSnapshotResultModel.path).into(mDataBinding.ivImage);
     }
 }

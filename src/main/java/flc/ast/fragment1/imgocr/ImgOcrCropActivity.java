@@ -59,28 +59,28 @@ public class ImgOcrCropActivity extends BaseAc<ActivityOcrCropImgFcBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.e);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlContainer);
         // Scales down large images before display and cropping, using MAX_BMP_SIZE (4 * 1024 *
         // 1024 = 4194304) and 2000 as limits.
         sBitmap = BitmapUtil.scaleWhenThan(sBitmap, MAX_BMP_SIZE, 2000, true);
-        mDataBinding.d.setImageBitmap(sBitmap);
+        mDataBinding.ivImg.setImageBitmap(sBitmap);
         // Posted so that the image view has been laid out before its displayed image size is read.
-        mDataBinding.a.post(
+        mDataBinding.cropView.post(
                 () -> {
-                    Point imgSize = ViewUtil.getImgSize(mDataBinding.d);
+                    Point imgSize = ViewUtil.getImgSize(mDataBinding.ivImg);
                     int imgViewW = imgSize.x;
                     int imgViewH = imgSize.y;
-                    mDataBinding.a.adjustForImg(imgViewW, imgViewH);
+                    mDataBinding.cropView.adjustForImg(imgViewW, imgViewH);
                 });
 
-        mDataBinding.c.setOnClickListener(v -> {
+        mDataBinding.ivConfirm.setOnClickListener(v -> {
             if (NetUtil.isNetworkConnected(mContext)) {
                 clickConfirm();
             } else {
                 ToastUtils.showShort("\u7f51\u7edc\u4e0d\u53ef\u7528\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\uff01");
             }
         });
-        mDataBinding.b.setOnClickListener(v -> finish());
+        mDataBinding.ivBack.setOnClickListener(v -> finish());
     }
 
     @Override
@@ -89,7 +89,7 @@ public class ImgOcrCropActivity extends BaseAc<ActivityOcrCropImgFcBinding> {
 
     private void clickConfirm() {
         if (sBitmap == null || FastClickUtil.isFastClick()) return;
-        RectF cropRect = mDataBinding.a.getCropRectForImg();
+        RectF cropRect = mDataBinding.cropView.getCropRectForImg();
         // The same rectangle with a non-empty previous result reuses the earlier crop and text
         // without a new request.
         if (mPrevCropRect != null && mPrevCropRect.equals(cropRect)
@@ -107,7 +107,7 @@ public class ImgOcrCropActivity extends BaseAc<ActivityOcrCropImgFcBinding> {
         mPrevOcrRetContent = null;
         int bmpW = sBitmap.getWidth();
         int bmpH = sBitmap.getHeight();
-        Point imgSize = ViewUtil.getImgSize(mDataBinding.d);
+        Point imgSize = ViewUtil.getImgSize(mDataBinding.ivImg);
         // Converts the crop rectangle from view coordinates to bitmap pixels, then clamps it to
         // the bitmap's bounds before the int casts.
         RectF actualRect = ViewUtil.getRealRect(imgSize.x, imgSize.y, bmpW, bmpH, cropRect);
@@ -120,8 +120,8 @@ public class ImgOcrCropActivity extends BaseAc<ActivityOcrCropImgFcBinding> {
         Bitmap bmpCurOcrRet = ImageHelper.isEmptyBitmap(sBitmap) ? null :
                 Bitmap.createBitmap(sBitmap, cropX, cropY, cropW, cropH);
         mPrevCropBitmap = bmpCurOcrRet;
-        mDataBinding.a.startScan();
-        mDataBinding.c.setEnabled(false);
+        mDataBinding.cropView.startScan();
+        mDataBinding.ivConfirm.setEnabled(false);
 
         AssertUtil.assertForNull(ImgOcrHolder.ocrClient, "You have to call ImgOcrEntry.init method first.");
         RxUtil.create(null, new OcrRecognizeTask(ImgOcrHolder.ocrClient, bmpCurOcrRet, null, new OcrCallback<List<OcrRetBean.Word>>() {
@@ -130,8 +130,8 @@ public class ImgOcrCropActivity extends BaseAc<ActivityOcrCropImgFcBinding> {
                 // The result can arrive after the screen has closed, when its views must not be
                 // touched.
                 if (isDestroyed()) return;
-                mDataBinding.a.stopScan();
-                mDataBinding.c.setEnabled(true);
+                mDataBinding.cropView.stopScan();
+                mDataBinding.ivConfirm.setEnabled(true);
                 // A null list means the recognition failed, and msg holds the reason.
                 if (retList == null) {
                     ToastUtils.showShort(msg);
@@ -178,7 +178,7 @@ public class ImgOcrCropActivity extends BaseAc<ActivityOcrCropImgFcBinding> {
     @Override
     public void onBackPressed() {
         // Leaving is blocked while a scan is running.
-        if (mDataBinding.a.isScaning()) {
+        if (mDataBinding.cropView.isScaning()) {
             ToastUtils.showShort(R.string.exit_tip_for_ocr);
         } else {
             super.onBackPressed();

@@ -28,10 +28,10 @@ public class ImgOcrRetFragment extends BaseNoModelFragment<FragmentOcrRetFcBindi
     @Override
     public void initView() {
 
-        mDataBinding.a.setOnClickListener(v -> clickCopy());
+        mDataBinding.tvCopy.setOnClickListener(v -> clickCopy());
         // Share and translate clicks go through onClickCallback and are dispatched by view id.
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.tvShare.setOnClickListener(this);
+        mDataBinding.tvTranslate.setOnClickListener(this);
 
     }
 
@@ -41,7 +41,7 @@ public class ImgOcrRetFragment extends BaseNoModelFragment<FragmentOcrRetFcBindi
         Bundle b = this.getArguments();
         if (b != null) {
             String result = b.getString("content");
-            mDataBinding.b.setText(result);
+            mDataBinding.etRet.setText(result);
         }
     }
 
@@ -49,7 +49,7 @@ public class ImgOcrRetFragment extends BaseNoModelFragment<FragmentOcrRetFcBindi
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.tvShare:
-                String result = mDataBinding.b.getText().toString();
+                String result = mDataBinding.etRet.getText().toString();
                 IntentUtil.shareText(mContext, result);
                 break;
             case R.id.tv_translate:
@@ -65,12 +65,12 @@ public class ImgOcrRetFragment extends BaseNoModelFragment<FragmentOcrRetFcBindi
         ((ImgOcrRetActivity) getActivity()).setTranslateAcBitmap();
         // The cast above requires the host to be ImgOcrRetActivity, so its bitmap is set for
         // TranslateActivity before starting it.
-        flc.ast.fragment1.transfer.TranslateActivity.start(getActivity(), mDataBinding.b.getText()
+        flc.ast.fragment1.transfer.TranslateActivity.start(getActivity(), mDataBinding.etRet.getText()
                 .toString());
     }
 
     private void clickCopy() {
-        ClipboardUtils.copyText(mDataBinding.b.getText());
+        ClipboardUtils.copyText(mDataBinding.etRet.getText());
         ToastUtils.showShort(R.string.have_copy);
     }
 
@@ -100,6 +100,6 @@ public class ImgOcrRetFragment extends BaseNoModelFragment<FragmentOcrRetFcBindi
      * binding exists.
      */
     public String getText() {
-        return mDataBinding.b.getText().toString();
+        return mDataBinding.etRet.getText().toString();
     }
 }

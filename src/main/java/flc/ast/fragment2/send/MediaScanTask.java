@@ -54,7 +54,7 @@ public class MediaScanTask implements RxUtil.Callback<List<SelectMediaEntity>> {
         loadCallback.activity.dismissDialog();
         loadCallback.adapter.setList(selectMediaEntities);
         // The layout manager and adapter are rebound so the scanned tab becomes the one shown.
-        loadCallback.activity.mDataBinding.f.setLayoutManager(new GridLayoutManager(loadCallback.activity.mContext, 3));
-        loadCallback.activity.mDataBinding.f.setAdapter(loadCallback.adapter);
+        loadCallback.activity.mDataBinding.rv.setLayoutManager(new GridLayoutManager(loadCallback.activity.mContext, 3));
+        loadCallback.activity.mDataBinding.rv.setAdapter(loadCallback.adapter);
     }
 }

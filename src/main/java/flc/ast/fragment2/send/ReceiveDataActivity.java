@@ -44,14 +44,14 @@ public class ReceiveDataActivity extends BaseAc<ActivityReceiveDataBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.e);
-        mDataBinding.a.setOnClickListener(v -> finish());
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.i.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlContainer);
+        mDataBinding.ivBack.setOnClickListener(v -> finish());
+        mDataBinding.rb1.setOnClickListener(this);
+        mDataBinding.rb2.setOnClickListener(this);
+        mDataBinding.tvSel.setOnClickListener(this);
+        mDataBinding.rbAll.setOnClickListener(this);
+        mDataBinding.tvDelete.setOnClickListener(this);
+        mDataBinding.tvCancel.setOnClickListener(this);
     }
 
     @Override
@@ -60,29 +60,29 @@ public class ReceiveDataActivity extends BaseAc<ActivityReceiveDataBinding> {
         if (id == R.id.rb1) {
             // Restores the select-all box to this tab's own flag, since one box is shared by both
             // tabs.
-            mDataBinding.d.setChecked(isSelImageAll);
+            mDataBinding.rbAll.setChecked(isSelImageAll);
             if (mImageModel.size() == 0) {
                 loadMedia(0, mAdapter1, mImageModel);
             } else {
                 mAdapter1.setList(mImageModel);
-                mDataBinding.f.setLayoutManager(new GridLayoutManager(mContext, 3));
-                mDataBinding.f.setAdapter(mAdapter1);
+                mDataBinding.rv.setLayoutManager(new GridLayoutManager(mContext, 3));
+                mDataBinding.rv.setAdapter(mAdapter1);
             }
         } else if (id == R.id.rb2) {
-            mDataBinding.d.setChecked(isSelVideoAll);
+            mDataBinding.rbAll.setChecked(isSelVideoAll);
             if (mVideoModel.size() == 0) {
                 loadMedia(1, mAdapter2, mVideoModel);
             } else {
                 mAdapter2.setList(mVideoModel);
-                mDataBinding.f.setLayoutManager(new GridLayoutManager(mContext, 3));
-                mDataBinding.f.setAdapter(mAdapter2);
+                mDataBinding.rv.setLayoutManager(new GridLayoutManager(mContext, 3));
+                mDataBinding.rv.setAdapter(mAdapter2);
             }
         } else if (id == R.id.tvSel) {
             // Select mode is entered only when at least one tab already holds items.
             if (mAdapter1.getData().size() > 0 || mAdapter2.getData().size() > 0) {
-                mDataBinding.j.setVisibility(View.VISIBLE);
-                mDataBinding.g.setVisibility(View.VISIBLE);
-                mDataBinding.i.setVisibility(View.GONE);
+                mDataBinding.viewBg.setVisibility(View.VISIBLE);
+                mDataBinding.tvCancel.setVisibility(View.VISIBLE);
+                mDataBinding.tvSel.setVisibility(View.GONE);
                 mAdapter1.selectMode = true;
                 mAdapter2.selectMode = true;
                 mAdapter1.notifyDataSetChanged();
@@ -91,9 +91,9 @@ public class ReceiveDataActivity extends BaseAc<ActivityReceiveDataBinding> {
                 ToastUtils.showShort("暂无照片或视频！");
             }
         } else if (id == R.id.tvCancel) {
-            mDataBinding.j.setVisibility(View.GONE);
-            mDataBinding.g.setVisibility(View.GONE);
-            mDataBinding.i.setVisibility(View.VISIBLE);
+            mDataBinding.viewBg.setVisibility(View.GONE);
+            mDataBinding.tvCancel.setVisibility(View.GONE);
+            mDataBinding.tvSel.setVisibility(View.VISIBLE);
             // Leaving select mode hides the marks but keeps each item's checked state.
             mAdapter1.selectMode = false;
             mAdapter2.selectMode = false;
@@ -124,16 +124,16 @@ public class ReceiveDataActivity extends BaseAc<ActivityReceiveDataBinding> {
         } else if (id == R.id.rbAll) {
             // Select-all acts only on the tab whose radio button is checked, flipping that tab's
             // flag.
-            if (mDataBinding.b.isChecked()) {
+            if (mDataBinding.rb1.isChecked()) {
                 isSelImageAll = !isSelImageAll;
-                mDataBinding.d.setChecked(isSelImageAll);
+                mDataBinding.rbAll.setChecked(isSelImageAll);
                 for (SelectMediaEntity fileEntity : mAdapter1.getData()) {
                     fileEntity.setChecked(isSelImageAll);
                 }
                 mAdapter1.notifyDataSetChanged();
-            } else if (mDataBinding.c.isChecked()) {
+            } else if (mDataBinding.rb2.isChecked()) {
                 isSelVideoAll = !isSelVideoAll;
-                mDataBinding.d.setChecked(isSelVideoAll);
+                mDataBinding.rbAll.setChecked(isSelVideoAll);
                 for (SelectMediaEntity fileEntity : mAdapter2.getData()) {
                     fileEntity.setChecked(isSelVideoAll);
                 }
@@ -157,13 +157,13 @@ public class ReceiveDataActivity extends BaseAc<ActivityReceiveDataBinding> {
     public void initData() {
         mImageModel = new ArrayList<>();
         mVideoModel = new ArrayList<>();
-        mDataBinding.f.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rv.setLayoutManager(new GridLayoutManager(mContext, 3));
         mAdapter1 = new ImageAdapter();
         mAdapter2 = new ImageAdapter();
         mAdapter1.selectMode = false;
         mAdapter2.selectMode = false;
         // The image tab is shown first and loaded at once.
-        mDataBinding.f.setAdapter(mAdapter1);
+        mDataBinding.rv.setAdapter(mAdapter1);
         loadMedia(0, mAdapter1, mImageModel);
 
         mAdapter1.setOnItemClickListener(this);

@@ -55,8 +55,8 @@ public class ReceiveDataActivityTest {
     }
 
     private void idleUntilLoaded(ReceiveDataActivity activity) throws Exception {
-        for (int i = 0; i < 300 && (activity.mDataBinding.f.getAdapter() == null
-                || ((ImageAdapter) activity.mDataBinding.f.getAdapter()).getData().isEmpty()); i++) {
+        for (int i = 0; i < 300 && (activity.mDataBinding.rv.getAdapter() == null
+                || ((ImageAdapter) activity.mDataBinding.rv.getAdapter()).getData().isEmpty()); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -64,7 +64,7 @@ public class ReceiveDataActivityTest {
     }
 
     private View cell(ReceiveDataActivity activity, int position) {
-        RecyclerView rv = activity.mDataBinding.f;
+        RecyclerView rv = activity.mDataBinding.rv;
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
@@ -77,12 +77,12 @@ public class ReceiveDataActivityTest {
         receive(FileP2pUtil.getImgDir(context), "a.jpg");
         receive(FileP2pUtil.getImgDir(context), "b.jpg");
         ReceiveDataActivity activity = open();
-        assertEquals(2, activity.mDataBinding.f.getAdapter().getItemCount());
+        assertEquals(2, activity.mDataBinding.rv.getAdapter().getItemCount());
         assertEquals(View.INVISIBLE, cell(activity, 0).findViewById(R.id.ivSel).getVisibility());
 
-        activity.mDataBinding.c.performClick();
+        activity.mDataBinding.rb2.performClick();
         idleUntilLoaded(activity);
-        assertEquals(activity.mAdapter2, activity.mDataBinding.f.getAdapter());
+        assertEquals(activity.mAdapter2, activity.mDataBinding.rv.getAdapter());
         // No video received: the list shows its empty text.
         assertEquals(0, activity.mAdapter2.getData().size());
         assertEquals("暂无数据", ((TextView) activity.mAdapter2.getEmptyLayout().getChildAt(0)).getText().toString());
@@ -91,9 +91,9 @@ public class ReceiveDataActivityTest {
     @Test
     public void selectModeWithNothingReceivedShowsItsToast() throws Exception {
         ReceiveDataActivity activity = open();
-        activity.mDataBinding.i.performClick();
+        activity.mDataBinding.tvSel.performClick();
         assertEquals("暂无照片或视频！", Toasts.latest());
-        assertEquals(View.GONE, activity.mDataBinding.j.getVisibility());
+        assertEquals(View.GONE, activity.mDataBinding.viewBg.getVisibility());
     }
 
     @Test
@@ -101,28 +101,28 @@ public class ReceiveDataActivityTest {
         File a = receive(FileP2pUtil.getImgDir(context), "a.jpg");
         File b = receive(FileP2pUtil.getImgDir(context), "b.jpg");
         ReceiveDataActivity activity = open();
-        activity.mDataBinding.i.performClick();
-        assertEquals(View.VISIBLE, activity.mDataBinding.j.getVisibility());
-        assertEquals(View.GONE, activity.mDataBinding.i.getVisibility());
+        activity.mDataBinding.tvSel.performClick();
+        assertEquals(View.VISIBLE, activity.mDataBinding.viewBg.getVisibility());
+        assertEquals(View.GONE, activity.mDataBinding.tvSel.getVisibility());
 
-        activity.mDataBinding.d.performClick();
-        assertTrue(activity.mDataBinding.d.isChecked());
+        activity.mDataBinding.rbAll.performClick();
+        assertTrue(activity.mDataBinding.rbAll.isChecked());
         ImageView mark = cell(activity, 0).findViewById(R.id.ivSel);
         assertEquals(View.VISIBLE, mark.getVisibility());
         assertEquals(R.drawable.aayuanx, shadowOf(mark.getDrawable()).getCreatedFromResId());
 
         cell(activity, 1).performClick(); // unchecks b.jpg or a.jpg, whichever is listed second
         String kept = activity.mAdapter1.getItem(1).getPath();
-        activity.mDataBinding.h.performClick();
+        activity.mDataBinding.tvDelete.performClick();
         assertEquals(1, activity.mAdapter1.getData().size());
         assertEquals(kept, activity.mAdapter1.getItem(0).getPath());
         assertTrue(new File(kept).exists());
         assertFalse((kept.equals(a.getPath()) ? b : a).exists());
 
         // Back on the photos tab from the videos tab, the deleted photo stays gone.
-        activity.mDataBinding.c.performClick();
+        activity.mDataBinding.rb2.performClick();
         idleUntilLoaded(activity);
-        activity.mDataBinding.b.performClick();
+        activity.mDataBinding.rb1.performClick();
         assertEquals(1, activity.mAdapter1.getData().size());
         assertEquals(kept, activity.mAdapter1.getItem(0).getPath());
     }
@@ -131,7 +131,7 @@ public class ReceiveDataActivityTest {
     public void tappingAReceivedFileOpensIt() throws Exception {
         receive(FileP2pUtil.getVideoDir(context), "clip.mp4");
         ReceiveDataActivity activity = open();
-        activity.mDataBinding.c.performClick();
+        activity.mDataBinding.rb2.performClick();
         idleUntilLoaded(activity);
         cell(activity, 0).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
