@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -111,31 +110,22 @@ public class PictureSelectActivity extends BaseSelectActivity implements Materia
      * so onResume makes no refresh before the fragments exist.
      */
     private void initAfterLoadData() {
-        ArrayList arrayList = (ArrayList) SelectedMediaStore.selectedList;
-        arrayList.clear();
+        SelectedMediaStore.selectedList.clear();
         SelectedMediaStore.photoList.clear();
         SelectedMediaStore.videoList.clear();
         tabTitleList = new ArrayList<>();
         Fragment fragment;
         // select type 2: videos only, 1: photos only, otherwise both
         if (PictureSelectConfig.getInstance().selectType == 2) {
-            List<SelectMediaEntity> list1 = SelectedMediaStore.videoList;
-            List<SelectMediaEntity> list2 = SelectedMediaStore.allList;
-            ArrayList arrayList1 = (ArrayList) list1;
-            arrayList1.addAll(list2);
+            SelectedMediaStore.videoList.addAll(SelectedMediaStore.allList);
             tabTitleList.add(getString(R.string.select_tab_video));
-            SelectVideoFragment selectVideoFragment = SelectVideoFragment.newInstance();
-            this.selectVideoFragment = selectVideoFragment;
+            selectVideoFragment = SelectVideoFragment.newInstance();
             fragment = selectVideoFragment;
         } else if (PictureSelectConfig.getInstance().selectType == 1) {
-            List<SelectMediaEntity> list1 = SelectedMediaStore.photoList;
-            List<SelectMediaEntity> list2 = SelectedMediaStore.allList;
-            ArrayList arrayList1 = (ArrayList) list1;
-            arrayList1.addAll(list2);
+            SelectedMediaStore.photoList.addAll(SelectedMediaStore.allList);
             tabTitleList.add(getString(R.string.select_tab_photo));
-            SelectPhotoFragment selectPhotoFragment1 = SelectPhotoFragment.newInstance();
-            this.selectPhotoFragment = selectPhotoFragment1;
-            fragment = selectPhotoFragment1;
+            selectPhotoFragment = SelectPhotoFragment.newInstance();
+            fragment = selectPhotoFragment;
         } else {
             // Mixed mode: anything that is not VIDEO counts as a photo. Tab order (all, video,
             // photo) must match the fragment order below, since tab index equals page index.
@@ -164,11 +154,9 @@ public class PictureSelectActivity extends BaseSelectActivity implements Materia
             this.magicIndicator.setNavigator(commonTabNavigator);
             // Only the visible page is resumed. The other fragments are refreshed through
             // refreshAllPosition instead of their own lifecycle.
-            PicturePagerAdapter picturePagerAdapter = new PicturePagerAdapter(getSupportFragmentManager(), fragmentList, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
-            this.picturePagerAdapter = picturePagerAdapter;
+            picturePagerAdapter = new PicturePagerAdapter(getSupportFragmentManager(), fragmentList, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
             viewPager.setAdapter(picturePagerAdapter);
-            IndicatorPageListener indicatorPageListener = new IndicatorPageListener(magicIndicator);
-            this.viewPager.addOnPageChangeListener(indicatorPageListener);
+            viewPager.addOnPageChangeListener(new IndicatorPageListener(magicIndicator));
             initBottomAdapter();
             this.isInited = true;
             return;
@@ -183,8 +171,7 @@ public class PictureSelectActivity extends BaseSelectActivity implements Materia
         magicIndicator.setNavigator(commonTabNavigator);
         picturePagerAdapter = new PicturePagerAdapter(getSupportFragmentManager(), fragmentList, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         viewPager.setAdapter(picturePagerAdapter);
-        IndicatorPageListener indicatorPageListener = new IndicatorPageListener(magicIndicator);
-        this.viewPager.addOnPageChangeListener(indicatorPageListener);
+        viewPager.addOnPageChangeListener(new IndicatorPageListener(magicIndicator));
         initBottomAdapter();
         this.isInited = true;
     }
@@ -198,7 +185,6 @@ public class PictureSelectActivity extends BaseSelectActivity implements Materia
         pictureBottomPreviewItemAdapter.onItemEventListener = new OnItemEventListener() {
             @Override
             public void onItemEvent(int position, Object entity) {
-                SelectMediaEntity mediaEntity = (SelectMediaEntity) entity;
                 refreshAllPosition();
             }
         };
@@ -229,8 +215,7 @@ public class PictureSelectActivity extends BaseSelectActivity implements Materia
                 if (isFastClick()) {
                     return;
                 }
-                ArrayList arrayList = (ArrayList) SelectedMediaStore.selectedList;
-                if (arrayList.size() < PictureSelectConfig.getInstance().minCount) {
+                if (SelectedMediaStore.selectedList.size() < PictureSelectConfig.getInstance().minCount) {
                     ToastUtils.showShort(getString(R.string.select_count_small_mincount, PictureSelectConfig.getInstance().minCount));
                     return;
                 }
@@ -238,7 +223,7 @@ public class PictureSelectActivity extends BaseSelectActivity implements Materia
                     // Hands over copies, so the caller's changes don't touch the shared store that
                     // onDestroy clears.
                     ArrayList<SelectMediaEntity> cloneSelectList = new ArrayList<>();
-                    for (SelectMediaEntity selectMediaEntity : (ArrayList<SelectMediaEntity>) SelectedMediaStore.selectedList) {
+                    for (SelectMediaEntity selectMediaEntity : SelectedMediaStore.selectedList) {
                         cloneSelectList.add(selectMediaEntity.cloneThis());
                     }
                     callBack(cloneSelectList);
@@ -271,7 +256,7 @@ public class PictureSelectActivity extends BaseSelectActivity implements Materia
      * Next looks enabled through its selected state and colour.
      */
     private void setStatus() {
-        if (((ArrayList) SelectedMediaStore.selectedList).size() > 0) {
+        if (SelectedMediaStore.selectedList.size() > 0) {
             bottomRecyclerView.setVisibility(View.VISIBLE);
             tvGoNext.setSelected(true);
             tvGoNext.setTextColor(Color.parseColor("#3C3216"));
@@ -313,7 +298,7 @@ public class PictureSelectActivity extends BaseSelectActivity implements Materia
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_picture_select_fc);
-        EventStatProxy.getInstance().statEvent1(this, (ViewGroup) findViewById(R.id.rlContainer));
+        EventStatProxy.getInstance().statEvent1(this, findViewById(R.id.rlContainer));
         // Reset before loading so onResume makes no refresh until the data and fragments are
         // ready.
         isInited = false;

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.stark.picselect.adapter.PictureSelectItemAdapter;
-import com.stark.picselect.entity.SelectMediaEntity;
 import com.stark.picselect.utils.GridSpacingItemDecoration;
 
 import com.blankj.utilcode.util.SizeUtils;
@@ -46,7 +45,6 @@ public class SelectPhotoFragment extends Fragment {
         pictureSelectItemAdapter.onItemEventListener = new OnItemEventListener() {
             @Override
             public void onItemEvent(int position, Object entity) {
-                SelectMediaEntity mediaEntity = (SelectMediaEntity) entity;
                 ((PictureSelectActivity) getActivity()).goPreview(2, position);
             }
         };
