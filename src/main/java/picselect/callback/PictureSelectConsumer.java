@@ -28,8 +28,7 @@ public final class PictureSelectConsumer implements Consumer {
             PictureSelectActivity.onMediaLoaded((PictureSelectActivity) this.target, (Boolean) obj);
             return;
          default:
-            flc.ast.fragment1.imgocr.picselect.PictureSelectActivity.onMediaLoaded(
-                  (flc.ast.fragment1.imgocr.picselect.PictureSelectActivity) this.target, (Boolean) obj);
+            PictureSelectActivity.onMediaLoaded((PictureSelectActivity) this.target, (Boolean) obj);
             return;
       }
    }

@@ -2,7 +2,6 @@ package flc.ast.fragment1.documents;
 
 import ocr.SnapshotResultModel;
 
-import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -43,7 +42,7 @@ public class DocAdapter2 extends StkProviderMultiAdapter<SnapshotResultModel> {
         public void convert(BaseViewHolder helper, Object data) {
             SnapshotResultModel model = (SnapshotResultModel) data;
             // Images load from the stored file path, so a moved or deleted file shows no image.
-            Glide.with((Context) context).load(model.path).into((ImageView) helper.getView(R.id.ivImage));
+            Glide.with(context).load(model.path).into((ImageView) helper.getView(R.id.ivImage));
             // A null translation marks a text-only capture; any other value, even empty, counts as
             // translated.
             helper.setText(R.id.tvType, model.translation == null ? "拍照取字" : "拍照翻译");

@@ -1,6 +1,5 @@
 package flc.ast.fragment2.send;
 
-import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -47,7 +46,7 @@ public class ImageAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
         public void convert(BaseViewHolder holder, SelectMediaEntity selectMediaEntity) {
             // Glide loads by file path, so a deleted or moved file leaves the cell blank rather
             // than throwing here.
-            Glide.with((Context) context).load(selectMediaEntity.getPath()).into((ImageView) holder.getView(R.id.ivImage));
+            Glide.with(context).load(selectMediaEntity.getPath()).into((ImageView) holder.getView(R.id.ivImage));
             holder.setImageResource(R.id.ivSel, selectMediaEntity.isChecked() ? R.drawable.aayuanx : R.drawable.aayuanwx);
             // The mark stays hidden outside select mode even for items that are still checked.
             holder.setVisible(R.id.ivSel, selectMode);
