@@ -97,9 +97,9 @@ public class DocumentsActivity extends BaseAc<ActivityDocumentsBinding> {
                 // The target path is the app directory, then the picked folder, then the file's
                 // own name, so a moved file keeps its name inside the folder.
                 File dstFile = new File(Environment.getExternalStorageDirectory().getPath() + "/" + AppUtil.getName(mContext) + "/" + mDocAdapter12.getItem(position) + "/" + srcFile.getName());
-                boolean copyFile = FileUtils.move(srcFile, dstFile);
-                ToastUtils.showShort(copyFile ? "操作成功" : "操作失败");
-                if (copyFile) {
+                boolean moved = FileUtils.move(srcFile, dstFile);
+                ToastUtils.showShort(moved ? "操作成功" : "操作失败");
+                if (moved) {
                     // Removal runs before the path changes, so the adapter can still find the item
                     // by its old state; the same object stays in mModels and is saved with its new
                     // path.

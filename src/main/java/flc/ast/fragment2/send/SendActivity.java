@@ -313,24 +313,24 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        RecyclerView.Adapter a;
+        RecyclerView.Adapter clickedAdapter;
         // The clicked adapter is identified by reference, since all three share this activity as
         // their listener.
         if (adapter == mAdapter1) {
             SelectMediaEntity model = mAdapter1.getItem(position);
             model.setChecked(!model.isChecked());
-            a = mAdapter1;
+            clickedAdapter = mAdapter1;
         } else if (adapter == mAdapter2) {
             SelectMediaEntity model = mAdapter2.getItem(position);
             model.setChecked(!model.isChecked());
-            a = mAdapter2;
+            clickedAdapter = mAdapter2;
         } else {
             ContactModel model = mAdapter3.getItem(position);
             model.setSel(!model.isSel());
-            a = mAdapter3;
+            clickedAdapter = mAdapter3;
         }
         // Only the toggled row is redrawn, then the selected size is recomputed from all tabs.
-        a.notifyItemChanged(position);
+        clickedAdapter.notifyItemChanged(position);
         refreshTvSize();
     }
 
