@@ -98,7 +98,6 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
     private void clickSendVideoImg(boolean fromAnim) {
         FragmentActivity activity = getActivity();
         WeakReference<Activity> refWrapper = new WeakReference<>(activity);
-        new WeakReference<>(null);
         PictureSelectConfig config = PictureSelectConfig.create();
         config.maxCount = 3;
         config.maxSize = 20;

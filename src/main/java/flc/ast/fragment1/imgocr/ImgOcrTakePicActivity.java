@@ -79,7 +79,6 @@ public class ImgOcrTakePicActivity extends BaseAc<ActivityOcrTakePicFcBinding> {
     private void clickGallery() {
         if (FastClickUtil.isFastClick()) return;
         WeakReference<Activity> mActivity = new WeakReference<>(this);
-        new WeakReference<>(null);
         // The config is a shared instance, so every field set here replaces whatever an earlier
         // caller left in it, including the listener.
         PictureSelectConfig config = PictureSelectConfig.getInstance();
