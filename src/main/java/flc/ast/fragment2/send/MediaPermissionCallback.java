@@ -33,6 +33,6 @@ public class MediaPermissionCallback extends StkPermissionHelper.ACallback {
     @Override
     public void onGranted() {
         activity.showDialog("加载数据中");
-        RxUtil.create(new MediaLoadCallback2(this));
+        RxUtil.create(new MediaLoadTask(this));
     }
 }

@@ -18,11 +18,11 @@ import stark.common.basic.utils.RxUtil;
  * Background loader for media. Stores the result on the activity so later tab clicks reuse it
  * instead of reloading.
  */
-public class MediaLoadCallback2 implements RxUtil.Callback<List<SelectMediaEntity>> {
+public class MediaLoadTask implements RxUtil.Callback<List<SelectMediaEntity>> {
 
     public final MediaPermissionCallback parent;
 
-    public MediaLoadCallback2(MediaPermissionCallback callback) {
+    public MediaLoadTask(MediaPermissionCallback callback) {
         parent = callback;
     }
 
