@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment1.Fragment1;
+import flc.ast.fragment2.Fragment2;
 import flc.ast.fragment3.Fragment3;
 import help.clone.phone.R;
 
@@ -30,8 +32,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     @Override
     protected void initView() {
         // One line a tab, in the order the tab bar shows them.
-        addTab(R.string.tab_home, new flc.ast.fragment1.Fragment1());
-        addTab(R.string.tab_transfer, new flc.ast.fragment2.Fragment2());
+        addTab(R.string.tab_home, new Fragment1());
+        addTab(R.string.tab_transfer, new Fragment2());
         addTab(R.string.tab_mine, new Fragment3());
         selectTab(0);
     }

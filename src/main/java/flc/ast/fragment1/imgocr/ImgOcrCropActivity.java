@@ -17,6 +17,7 @@ import util.ImageHelper;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityOcrCropImgFcBinding;
+import flc.ast.fragment1.transfer.TranslateActivity;
 
 import help.clone.phone.R;
 
@@ -159,8 +160,8 @@ public class ImgOcrCropActivity extends BaseAc<ActivityOcrCropImgFcBinding> {
         // onDestroy.
         Bitmap copiedBmp = bmp.copy(Bitmap.Config.ARGB_8888, true);
         if (mIsTranslate) {
-            flc.ast.fragment1.transfer.TranslateActivity.mBitmap = copiedBmp;
-            flc.ast.fragment1.transfer.TranslateActivity.start(mContext, content);
+            TranslateActivity.mBitmap = copiedBmp;
+            TranslateActivity.start(mContext, content);
         } else {
             ImgOcrRetActivity.start(this, copiedBmp, content);
         }

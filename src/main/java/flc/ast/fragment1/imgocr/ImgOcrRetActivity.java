@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityOcrImgRetFcBinding;
+import flc.ast.fragment1.transfer.TranslateActivity;
 
 import help.clone.phone.R;
 
@@ -81,7 +82,7 @@ public class ImgOcrRetActivity extends BaseAc<ActivityOcrImgRetFcBinding> {
      * destroyed and recycles it.
      */
     public void setTranslateAcBitmap() {
-        flc.ast.fragment1.transfer.TranslateActivity.mBitmap = sOcrBitmap;
+        TranslateActivity.mBitmap = sOcrBitmap;
     }
 
     /**

@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.databinding.FragmentOcrRetFcBinding;
+import flc.ast.fragment1.transfer.TranslateActivity;
 
 import help.clone.phone.R;
 
@@ -65,7 +66,7 @@ public class ImgOcrRetFragment extends BaseNoModelFragment<FragmentOcrRetFcBindi
         ((ImgOcrRetActivity) getActivity()).setTranslateAcBitmap();
         // The cast above requires the host to be ImgOcrRetActivity, so its bitmap is set for
         // TranslateActivity before starting it.
-        flc.ast.fragment1.transfer.TranslateActivity.start(getActivity(), mDataBinding.etRet.getText()
+        TranslateActivity.start(getActivity(), mDataBinding.etRet.getText()
                 .toString());
     }
 
